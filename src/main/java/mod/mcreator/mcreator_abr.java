@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; it only passes the mod instance to the base element.
+ */
+public class mcreator_abr extends bigger_mod.ModElement {
+
+	public mcreator_abr(bigger_mod instance) {
+		super(instance);
+
+	}
+
+}

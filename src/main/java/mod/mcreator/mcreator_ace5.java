@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_ace5 extends bigger_mod.ModElement {
+	/**
+	 * Null until registration fills it; registerModels depends on that.
+	 */
+	@GameRegistry.ObjectHolder("bigger_mod:ace5")
+	public static final Item block = null;
+
+	public mcreator_ace5(bigger_mod instance) {
+		super(instance);
+		// The material is built when the supplier runs: harvest level 1, 100 uses, speed 4, damage
+		// 5, enchantability 2.
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ACE5", 1, 100, 4F, 5, 2)) {
+			// Only the key set is returned, so the level stored with "spade" is ignored.
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("ace5").setRegistryName("ace5").func_77637_a(mcreator_bm1.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:ace5", "inventory"));
+	}
+
+}

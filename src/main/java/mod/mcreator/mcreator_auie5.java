@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_auie5 extends bigger_mod.ModElement {
+	@GameRegistry.ObjectHolder("bigger_mod:auie5")
+	public static final Item block = null;
+	public mcreator_auie5(bigger_mod instance) {
+		super(instance);
+		// Harvest level 1, 166 uses, efficiency 4, damage 5, enchantability 2.
+		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("AUIE5", 1, 166,
+				4f, 5f, 2)) {
+			// Only the key set is returned, so the hoe reports the single class "hoe".
+			public Set<String> getToolClasses(ItemStack stack) {
+			HashMap ret = new HashMap();
+			ret.put("hoe", Integer.valueOf(1));
+			return ret.keySet();
+						}
+		}.func_77655_b("auie5").setRegistryName("auie5")).func_77637_a(mcreator_bm1.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:auie5", "inventory"));
+	}
+}

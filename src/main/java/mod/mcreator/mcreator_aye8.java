@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_aye8 extends bigger_mod.ModElement {
+	/**
+	 * Adds no blocks, items or recipes; it only passes instance to the base class.
+	 */
+	public mcreator_aye8(bigger_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Empty element; the constructor only forwards the mod instance upward.
+ */
+public class mcreator_b2 extends bigger_mod.ModElement {
+
+	public mcreator_b2(bigger_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Element with no behaviour beyond passing the instance to ModElement.
+ */
+public class mcreator_ba1 extends bigger_mod.ModElement {
+	public mcreator_ba1(bigger_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Element with no behaviour beyond passing the instance to ModElement.
+ */
+public class mcreator_bda1 extends bigger_mod.ModElement {
+	public mcreator_bda1(bigger_mod instance) {
+		super(instance);
+	}
+}

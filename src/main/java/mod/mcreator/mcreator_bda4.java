@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Element with no behaviour of its own; only hands the instance to ModElement.
+ */
+public class mcreator_bda4 extends bigger_mod.ModElement {
+
+	public mcreator_bda4(bigger_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_bigMac extends bigger_mod.ModElement {
+	/**
+	 * Forge fills this after registration; until then it stays null.
+	 */
+	@GameRegistry.ObjectHolder("bigger_mod:bigmac")
+	public static final Item block = null;
+	
+	public mcreator_bigMac(bigger_mod instance) {
+		super(instance);
+
+		// The supplier delays building the item until the registry event runs.
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs the holder already filled; a null item here breaks model lookup.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:bigmac", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 21 hunger points, saturation modifier 0.3, not wolf food: saturation 21 × 0.3 × 2 =
+			// 12.6.
+			super(21, 0.3f, false);
+			func_77655_b("bigmac");
+			// Must stay "bigmac" to match the ObjectHolder id under bigger_mod.
+			setRegistryName("bigmac");
+			func_77637_a(mcreator_food.tab);
+			func_77625_d(64);		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// Runs after the base eaten handling, so the procedure sees the fed player.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_hamburgerFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Element with no behaviour of its own; only hands the instance to ModElement.
+ */
+public class mcreator_black3 extends bigger_mod.ModElement {
+	public mcreator_black3(bigger_mod instance) {
+		super(instance);
+	}
+
+}

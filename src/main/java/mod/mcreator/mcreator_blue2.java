@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Placeholder element: registers nothing and only forwards the instance to ModElement.
+ */
+public class mcreator_blue2 extends bigger_mod.ModElement {
+	public mcreator_blue2(bigger_mod instance) {
+		super(instance);
+	}
+
+}

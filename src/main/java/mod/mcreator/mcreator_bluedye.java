@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A plain item in the mcreator_bm1 tab. The holder is typed Item even though it is named block.
+ */
+public class mcreator_bluedye extends bigger_mod.ModElement {
+
+	@GameRegistry.ObjectHolder("bigger_mod:bluedye")
+	public static final Item block = null;
+
+	public mcreator_bluedye(bigger_mod instance) {
+		super(instance);
+		instance.items.add(() -> {
+			return new ItemCustom();
+		});
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Reads the holder, so it only works after item registration has filled it.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:bluedye", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("bluedye");
+			// Must equal the path in the ObjectHolder string above.
+			this.setRegistryName("bluedye");
+			this.func_77637_a(mcreator_bm1.tab);
+		}
+
+		/**
+		 * These three overrides return fixed values, whatever stack or block is passed.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * An empty element. The constructor only hands the instance upward.
+ */
+public class mcreator_bom10 extends bigger_mod.ModElement {
+
+	public mcreator_bom10(bigger_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing of its own, beyond the base element setup.
+ */
+public class mcreator_brilar2 extends bigger_mod.ModElement {
+
+	public mcreator_brilar2(bigger_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; the constructor only passes the instance to the base class.
+ */
+public class mcreator_ca extends bigger_mod.ModElement {
+    public mcreator_ca(bigger_mod instance) {
+        super(instance);
+    }
+}

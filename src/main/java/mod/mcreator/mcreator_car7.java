@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no blocks, items or recipes; only passes the instance on.
+ */
+public class mcreator_car7 extends bigger_mod.ModElement {
+
+	public mcreator_car7(bigger_mod instance) {
+		super(instance);
+	}
+
+}

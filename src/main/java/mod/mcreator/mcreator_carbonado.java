@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_carbonado extends bigger_mod.ModElement {
+	/**
+	 * Stays null until Forge injects the "carbonado" item; the smelting recipe in mcreator_cbq
+	 * reads it too.
+	 */
+	@GameRegistry.ObjectHolder("bigger_mod:carbonado")
+	public static final Item block = null;
+	public mcreator_carbonado(bigger_mod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:carbonado", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("carbonado");
+			setRegistryName("carbonado");
+			func_77637_a(mcreator_bm1.tab);
+		}
+		/**
+		 * Fixed return values; neither the stack nor the block state changes them.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack stack, IBlockState state) {
+			return 1f;
+		}
+	}
+}

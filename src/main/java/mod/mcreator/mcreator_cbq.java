@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cbq extends bigger_mod.ModElement {
+	public mcreator_cbq(bigger_mod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Needs both holders filled, hence init; one input smelts into one output for 1 xp.
+		GameRegistry.addSmelting(new ItemStack(mcreator_carbonadoore.block, (int)(1)), new ItemStack(mcreator_carbonado.block, (int)(1)), 1f);
+	}
+}

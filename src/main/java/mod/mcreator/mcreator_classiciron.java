@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_classiciron extends bigger_mod.ModElement {
+	@GameRegistry.ObjectHolder("bigger_mod:classiciron")
+	public static final Block block = null;
+
+	public mcreator_classiciron(bigger_mod instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads block only when the supplier runs, so the block holder must already be filled.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 maps to the inventory model; the path must match the registry name
+		// "classiciron".
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("bigger_mod:classiciron", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("classiciron");
+			func_149663_c("classiciron");
+			func_149672_a(SoundType.field_185852_e);
+			// Needs a pickaxe of tier 1 or higher to count as the right tool.
+			setHarvestLevel("pickaxe", 1);
+			func_149713_g(255);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149711_c(2F);
+			func_149647_a(mcreator_block.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

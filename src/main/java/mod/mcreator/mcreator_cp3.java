@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * No setup of its own; the constructor only passes the instance up.
+ */
+public class mcreator_cp3 extends bigger_mod.ModElement {
+
+	public mcreator_cp3(bigger_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * No setup of its own; the constructor only passes the instance up.
+ */
+public class mcreator_cryblk extends bigger_mod.ModElement {
+
+	public mcreator_cryblk(bigger_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_dragmea extends bigger_mod.ModElement {
+	public mcreator_dragmea(bigger_mod instance) {
+		super(instance);
+	}
+@Override
+	public void init(FMLInitializationEvent event) {
+		// Turns one mcreator_dragonmeat.block into one mcreator_cookdragonmeat.block, giving 1
+		// experience per item smelted.
+		GameRegistry.addSmelting(new ItemStack(mcreator_dragonmeat.block, (int) (1)),
+				new ItemStack(mcreator_cookdragonmeat.block, (int) (1)), 1F);
+	}
+}

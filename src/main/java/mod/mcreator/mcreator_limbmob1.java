@@ -1,0 +1,125 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_limbmob1 extends bigger_mod.ModElement {
+	/**
+	 * Mod-local id; each limb mob takes the next pair (1-2, 3-4, 5-6), so none may collide.
+	 */
+	public static final int ENTITYID = 1;
+	public static final int ENTITYID_RANGED = 2;
+
+	public mcreator_limbmob1(bigger_mod instance) {
+		super(instance);
+		// Tracked within 64 blocks, updated every tick with velocity. Egg colours are ARGB ints:
+		// -10066330 is 0xFF666666, -3355444 is 0xFFCCCCCC.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitylimbmob1.class)
+				.id(new ResourceLocation("bigger_mod", "limbmob1"), ENTITYID).name("limbmob1")
+				.tracker(64, 1, true).egg(-10066330, -3355444).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[]{mcreator_limbo.biome};
+		// Spawn weight 20, groups of exactly 3, only in the biome mcreator_limbo.biome holds when
+		// init runs.
+		EntityRegistry.addSpawn(Entitylimbmob1.class, 20, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client only; the factory builds the renderer later, once a render manager exists.
+		RenderingRegistry.registerEntityRenderingHandler(Entitylimbmob1.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("bigger_mod:textures/limbozombie.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// The override sets both armor model fields to zombie models instead of the layer
+			// defaults.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelZombie();
+					this.field_177186_d = new ModelZombie();
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class Entitylimbmob1 extends EntityZombie {
+
+		public Entitylimbmob1(World world) {
+			super(world);
+			this.func_70105_a(0.6F, 1.95F);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			// Added after super(world), so these join the parent's tasks rather than replace them;
+			// lower numbers win conflicts.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+			// Retaliation goes in the separate target list; false means no call for help.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			// A one-item stack is built only to return its item; the count is never used.
+			ItemStack itemStack = new ItemStack(Items.field_151078_bh, (int)(1));
+			return itemStack.func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+}

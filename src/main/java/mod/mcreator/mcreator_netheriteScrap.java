@@ -1,0 +1,77 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * mcreator_net reads this item as mcreator_netheriteScrap.block for its smelting output, so
+ * renaming the field breaks it.
+ */
+public class mcreator_netheriteScrap extends bigger_mod.ModElement {
+
+	//Item object holder
+	@GameRegistry.ObjectHolder("bigger_mod:netheritescrap")
+	public static final Item block = null;
+
+	//Task to be run after the game configuration has been registered
+	public mcreator_netheriteScrap(bigger_mod instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	//Command to register the models
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Null until the item registry fills the holder. Metadata 0 uses the inventory model.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("bigger_mod:netheritescrap", "inventory"));
+	}
+
+	//Custom item creation
+	public static class ItemCustom extends Item {
+
+		//Define an item
+		public ItemCustom() {
+			func_77656_e(0);
+
+			//Set max stack size
+			field_77777_bU = 64;
+
+			//Set unlocalized name
+			func_77655_b("netheritescrap");
+
+			//Set item registry name
+			setRegistryName("netheritescrap");
+
+			func_77637_a(mcreator_bm1.tab);
+		}
+
+		//Set enchantability
+		public int func_77619_b() {
+			return 0;
+		}
+
+		//Set usage time
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		//Set mining speed
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// Ignores both arguments and returns 1 for every stack and state.
+			return 1f;
+		}
+
+	}
+
+}

@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * ItemSpade adds a base of 1.5 to the material's 4f damage, giving 5.5 attack damage.
+ */
+public class mcreator_netshow extends bigger_mod.ModElement {
+
+	//Item object holder
+	@GameRegistry.ObjectHolder("bigger_mod:netshow")
+	public static final Item block = null;
+
+	//Task to be run after the game configuration has been registered
+	public mcreator_netshow(bigger_mod instance) {
+		// The tool material is created inside the supplier, so every call to it adds another
+		// material named "NETSHOW".
+		super(instance);
+
+		//Add the shovel and register its lang name
+		instance.items.add(
+							() -> ((Item) new ItemSpade(
+														// Define material
+														// param 1: Hardness (tool level, 0-3)
+														// param 2: Durability
+														// param 3: Speed
+														// param 4: Attack physical damage (not magic)
+														// param 5: Enchantability
+														EnumHelper.addToolMaterial(
+																					"NETSHOW", 1, 2031,
+																					4f,
+																					4f,
+																					2))
+							{
+								@Override
+								public Set<String> getToolClasses(ItemStack toolstack) {
+									// Only the key "spade" is returned. The level 1 stored as its
+									// value is dropped with the map.
+									HashMap<String, Integer> ret = new HashMap<String, Integer>();
+									ret.put("spade", 1);
+									return ret.keySet();
+								}
+							}.func_77655_b("netshow") // Set unlocalized name
+									.setRegistryName("netshow")).func_77637_a(mcreator_bm1.tab)); // Set creative tab if present
+	}
+
+	//Command to register the models
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Null until the item registry fills the holder. The path must match "netshow".
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("bigger_mod:netshow", "inventory"));
+	}
+
+}

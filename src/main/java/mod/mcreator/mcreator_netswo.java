@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * ItemSword adds 3 to the material's 4f damage, giving 7 attack damage.
+ */
+public class mcreator_netswo extends bigger_mod.ModElement {
+
+	//Item object holder
+	@GameRegistry.ObjectHolder("bigger_mod:netswo")
+	public static final Item block = null;
+
+	//Task to be run after the game configuration has been registered
+	public mcreator_netswo(bigger_mod instance) {
+		// The tool material is created inside the supplier, so every call to it adds another
+		// material named "NETSWO".
+		super(instance);
+		
+		//Add the sword and register its lang name
+		instance.items.add(() -> ((Item)new ItemSword(
+			        // Define material
+			        // param 1: Hardness (tool level, 0-3)
+			        // param 2: Durability
+			        // param 3: Speed
+			        // param 4: Attack physical damage (not magic)
+			        // param 5: Enchantability
+			        EnumHelper.addToolMaterial("NETSWO", 3, 2031, 7f, 4f, 2)) {
+			            @Override
+			            public Set<String> getToolClasses(ItemStack toolstack) {
+			                // Only "sword" leaves this method. The level 3 stored as its value is
+			                // dropped with the map.
+			                HashMap<String, Integer> ret = new HashMap<String, Integer>();
+			                ret.put("sword", 3);
+			                return ret.keySet();
+			            }
+			        }.func_77655_b("netswo") // Set unlocalized name
+			        .setRegistryName("netswo")).func_77637_a(mcreator_bm1.tab));// Set creative tab if present
+	}
+
+	//Command to register the models
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		
+		// Null until the item registry fills the holder. The path must match "netswo".
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:netswo", "inventory"));
+	}
+
+}

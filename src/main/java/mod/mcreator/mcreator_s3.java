@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing and overrides no hook. It only passes the instance on.
+ */
+public class mcreator_s3 extends bigger_mod.ModElement {
+
+    public mcreator_s3(bigger_mod instance) {
+        super(instance);
+    }
+}

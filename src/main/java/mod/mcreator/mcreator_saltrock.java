@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_saltrock extends bigger_mod.ModElement {
+
+	/**
+	 * Forge fills this with the item registered as "bigger_mod:saltrock"; it is null until item
+	 * registration.
+	 */
+	@GameRegistry.ObjectHolder("bigger_mod:saltrock")
+	public static final Item block = null;
+
+	public mcreator_saltrock(bigger_mod instance) {
+		super(instance);
+		// The supplier defers construction to the item registry event rather than the constructor.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. This needs the holder above to be filled.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("bigger_mod:saltrock", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("saltrock");
+			setRegistryName("saltrock");
+			func_77637_a(mcreator_bm1.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

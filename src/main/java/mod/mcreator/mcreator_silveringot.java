@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_silveringot extends bigger_mod.ModElement {
+	/**
+	 * Null until injection under "bigger_mod:silveringot".
+	 */
+	@GameRegistry.ObjectHolder("bigger_mod:silveringot")
+	public static final Item block = null;
+	public mcreator_silveringot(bigger_mod instance) {
+		super(instance);
+		// Construction is deferred to whenever the supplier is invoked; each call makes a new
+		// ItemCustom.
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("bigger_mod:silveringot", "inventory"));
+	}
+	/**
+	 * Plain item; the three overrides return constants regardless of the stack or block given.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);field_77777_bU = 64;func_77655_b("silveringot");setRegistryName("silveringot");
+			func_77637_a(mcreator_bm1.tab);}
+		public int func_77619_b() {return 0;}public int func_77626_a(ItemStack par1ItemStack) {return 0;}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {return 1F;}
+	}
+}

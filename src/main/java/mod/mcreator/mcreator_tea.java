@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain item registered as "tea", the same name that the holder and the model use.
+ */
+public class mcreator_tea extends bigger_mod.ModElement {
+	@GameRegistry.ObjectHolder("bigger_mod:tea")
+	public static final Item block = null;
+	public mcreator_tea(bigger_mod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("bigger_mod:tea", "inventory"));
+	}
+	/**
+	 * Item with no special behaviour: every override below returns a constant.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			field_77777_bU = 64;
+			func_77655_b("tea");
+			setRegistryName("tea");
+			func_77637_a(mcreator_bm1.tab);
+		}
+
+		/**
+		 * Returns 0 for every stack.
+		 */
+		@Override
+		public int func_77619_b() {
+			return (int) 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Returns 1F for every stack and block state.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_uran extends bigger_mod.ModElement {
+	public mcreator_uran(bigger_mod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One ore smelts into one mcreator_uranium.block stack with 1.0 experience. Both holders
+		// must be filled before init.
+		GameRegistry.addSmelting(new ItemStack(mcreator_uraniumOre.block, (int) (1)),
+				new ItemStack(mcreator_uranium.block, (int) (1)), 1.0F);
+	}
+}

@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_vibr extends bigger_mod.ModElement {
+	/**
+	 * Forge injects the registered item here. Until registration the field is null, so
+	 * registerModels must run after it.
+	 */
+	@GameRegistry.ObjectHolder("bigger_mod:vibr")
+	public static final Item block = null;
+	public mcreator_vibr(bigger_mod instance) {
+		super(instance);
+		// The supplier delays building the item. Each run of addToolMaterial adds another enum
+		// constant, so the supplier should run once.
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VIBR", 64, 1199, 64f, 15, 64)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the stored 64 is never read here.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 64);
+				return ret.keySet();
+			}
+		}.func_77655_b("vibr").setRegistryName("vibr").func_77637_a(mcreator_bm1.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:vibr", "inventory"));
+	}
+}

@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_vibr3 extends bigger_mod.ModElement {
+	/**
+	 * Forge injects the registered item here. Until registration the field is null, so
+	 * registerModels must run after it.
+	 */
+	@GameRegistry.ObjectHolder("bigger_mod:vibr3")
+	public static final Item block = null;
+	public mcreator_vibr3(bigger_mod instance) {
+		super(instance);
+		// The supplier delays building the item. Each run of addToolMaterial adds another enum
+		// constant, so the supplier should run once.
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("VIBR3", 1, 1199, 4f, 5f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the stored 1 is never read here.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("vibr3").setRegistryName("vibr3").func_77637_a(mcreator_bm1.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:vibr3", "inventory"));
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing of its own; the constructor only passes the mod instance to the base element.
+ */
+public class mcreator_wda1 extends bigger_mod.ModElement {
+	public mcreator_wda1(bigger_mod instance) {
+		super(instance);
+	}
+}

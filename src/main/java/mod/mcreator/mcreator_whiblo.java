@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond the base element; the constructor only passes the mod instance up.
+ */
+public class mcreator_whiblo extends bigger_mod.ModElement {
+	public mcreator_whiblo(bigger_mod instance) {
+		super(instance);
+	}
+}

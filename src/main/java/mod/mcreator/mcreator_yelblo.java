@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond the base element; the constructor only passes the mod instance up.
+ */
+public class mcreator_yelblo extends bigger_mod.ModElement {
+	public mcreator_yelblo(bigger_mod instance) {
+		super(instance);
+	}
+}
