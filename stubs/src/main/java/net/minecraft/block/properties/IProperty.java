@@ -1,0 +1,12 @@
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+/**
+ * Stand-in for Minecraft's IProperty.
+ */
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+
+	Collection<T> func_177700_c();
+}

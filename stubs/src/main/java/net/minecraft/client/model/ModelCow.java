@@ -1,0 +1,7 @@
+package net.minecraft.client.model;
+
+/**
+ * Stand-in for Minecraft's ModelCow; nothing is drawn.
+ */
+public class ModelCow extends ModelBase {
+}

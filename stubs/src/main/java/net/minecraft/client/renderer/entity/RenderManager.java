@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+
+/**
+ * Stand-in for Minecraft's RenderManager: what renderers are built with; nothing is drawn.
+ */
+public class RenderManager {
+}

@@ -1,0 +1,25 @@
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+/**
+ * Stand-in for Minecraft's MobEffects: each potion that the mod names, its own object.
+ */
+public class MobEffects {
+	public static final Potion field_76424_c = new Potion("speed");
+	public static final Potion field_76422_e = new Potion("haste");
+	public static final Potion field_76420_g = new Potion("strength");
+	public static final Potion field_76432_h = new Potion("instant_health");
+	public static final Potion field_76430_j = new Potion("jump_boost");
+	public static final Potion field_76428_l = new Potion("regeneration");
+	public static final Potion field_76429_m = new Potion("resistance");
+	public static final Potion field_76426_n = new Potion("fire_resistance");
+	public static final Potion field_76427_o = new Potion("water_breathing");
+	public static final Potion field_76439_r = new Potion("night_vision");
+	public static final Potion field_82731_v = new Potion("wither");
+	public static final Potion field_180152_w = new Potion("health_boost");
+	public static final Potion field_76444_x = new Potion("absorption");
+	public static final Potion field_76443_y = new Potion("saturation");
+	public static final Potion field_188425_z = new Potion("luck");
+	public static final Potion field_189112_A = new Potion("unluck");
+}

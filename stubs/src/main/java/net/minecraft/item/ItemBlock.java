@@ -1,0 +1,20 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/**
+ * Stand-in for Minecraft's ItemBlock: the item form of a block, found again by
+ * Item.func_150898_a.
+ */
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		field_179220_a.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+}

@@ -1,0 +1,28 @@
+package net.minecraftforge.common;
+
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+/**
+ * Stand-in for Forge's BiomeDictionary: the types of each biome.
+ */
+public class BiomeDictionary {
+	private static final Map<Biome, Set<Type>> biomeTypes = new HashMap<>();
+
+	public enum Type {
+		FOREST
+	}
+
+	public static void addTypes(Biome biome, Type... types) {
+		biomeTypes.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(java.util.Arrays.asList(types));
+	}
+
+	public static Set<Type> getTypes(Biome biome) {
+		return Collections.unmodifiableSet(biomeTypes.getOrDefault(biome, EnumSet.noneOf(Type.class)));
+	}
+}
