@@ -31,7 +31,10 @@ public class StartTest {
 		assertTrue(OBJLoader.INSTANCE.hasDomain("bigger_mod"));
 		String report = Loader.report(mod);
 		assertTrue(report, report.startsWith("Loaded bigger_mod: " + elementClasses.size() + " elements, "));
-		assertFalse(report, report.contains("Holder left null"));
+		// Only armor pieces that their element does not add stay null.
+		for (String line : report.split("\n"))
+			assertTrue(line, !line.startsWith("Holder left null") || line.matches("Holder left null: mod\\.mcreator\\.mcreator_(glasses|kedamonoMask|plate|santaHat)\\.(body|legs|boots) .*"));
+		assertTrue(report, report.contains("Holder left null: mod.mcreator.mcreator_santaHat.boots (bigger_mod:santahatboots)"));
 	}
 
 	@Test

@@ -1,12 +1,15 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -19,6 +22,7 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	public float field_70761_aq;
 	public float field_70759_as;
 	public float field_70747_aH = 0.02F;
@@ -53,6 +57,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Collection<PotionEffect> func_70651_bq() {
 		return field_70713_bf.values();
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
+		equipment.put(slotIn, stack);
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
+		return equipment.getOrDefault(slotIn, ItemStack.field_190927_a);
 	}
 
 	public float func_70689_ay() {
