@@ -1,10 +1,11 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 /**
- * Stand-in for Minecraft's ItemBlock: the item form of a block, found again by
- * Item.func_150898_a.
+ * Stand-in for Minecraft's ItemBlock: the item form of a block, in its block's tab, found again
+ * by Item.func_150898_a.
  */
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
@@ -12,6 +13,10 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.field_150939_a = block;
 		field_179220_a.put(block, this);
+	}
+
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
 	}
 
 	public Block func_179223_d() {
