@@ -22,7 +22,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
-	public float field_70127_C;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public float field_70138_W = 0.6F;
@@ -69,11 +68,6 @@ public abstract class Entity {
 
 	public boolean func_184207_aI() {
 		return !field_184244_h.isEmpty();
-	}
-
-	public boolean func_184220_m(Entity entityIn) {
-		entityIn.field_184244_h.add(this);
-		return true;
 	}
 
 	public boolean func_82171_bF() {

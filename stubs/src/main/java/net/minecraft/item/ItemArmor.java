@@ -24,10 +24,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_185088_b;
-	}
-
 	public int func_77619_b() {
 		return field_185088_b.func_78045_a();
 	}
@@ -67,20 +63,8 @@ public class ItemArmor extends Item {
 			return enchantability;
 		}
 
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		public String func_179242_c() {
-			return textureName;
-		}
-
 		public float func_189416_e() {
 			return toughness;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

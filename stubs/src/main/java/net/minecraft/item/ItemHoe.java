@@ -14,8 +14,4 @@ public class ItemHoe extends Item {
 		this.func_77656_e(material.func_77997_a());
 		this.field_185072_b = material.func_78000_c() + 1.0F;
 	}
-
-	public String func_77842_f() {
-		return field_77843_a.name();
-	}
 }

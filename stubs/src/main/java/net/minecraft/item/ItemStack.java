@@ -85,12 +85,4 @@ public final class ItemStack {
 		}
 	}
 
-	public ItemStack func_77946_l() {
-		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
-	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + "x" + (field_151002_e == null ? "air" : field_151002_e.getRegistryName()) + "@" + field_77991_e;
-	}
 }

@@ -25,9 +25,4 @@ public class PotionEffect {
 	public int func_76458_c() {
 		return field_76461_c;
 	}
-
-	@Override
-	public String toString() {
-		return field_188420_b + " x " + (field_76461_c + 1) + ", Duration: " + field_76460_b;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.util;
  * Stand-in for Minecraft's DamageSource.
  */
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {

@@ -38,10 +38,6 @@ public class BlockStateContainer {
 		return validStates.get(0);
 	}
 
-	public List<? extends IBlockState> func_177619_a() {
-		return validStates;
-	}
-
 	class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> properties;
 

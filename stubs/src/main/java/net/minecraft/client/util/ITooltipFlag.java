@@ -4,5 +4,4 @@ package net.minecraft.client.util;
  * Stand-in for Minecraft's ITooltipFlag.
  */
 public interface ITooltipFlag {
-	boolean func_194127_a();
 }
