@@ -5,7 +5,7 @@ package net.minecraft.item;
  */
 public class ItemAxe extends ItemTool {
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
-		super(material, none());
+		super(material);
 		this.field_77865_bY = damage;
 		this.field_185065_c = speed;
 	}

@@ -1,10 +1,5 @@
 package net.minecraft.item;
 
-import java.util.Collections;
-import java.util.Set;
-
-import net.minecraft.block.Block;
-
 /**
  * Stand-in for Minecraft's ItemTool: uses, efficiency and damage from its material.
  */
@@ -14,7 +9,7 @@ public class ItemTool extends Item {
 	public float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 
-	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
+	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn) {
 		this.field_77862_b = materialIn;
 		this.field_77777_bU = 1;
 		this.func_77656_e(materialIn.func_77997_a());
@@ -23,8 +18,8 @@ public class ItemTool extends Item {
 		this.field_185065_c = attackSpeedIn;
 	}
 
-	protected ItemTool(Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
-		this(0.0F, 0.0F, materialIn, effectiveBlocksIn);
+	protected ItemTool(Item.ToolMaterial materialIn) {
+		this(0.0F, 0.0F, materialIn);
 	}
 
 	public Item.ToolMaterial func_150913_i() {
@@ -33,9 +28,5 @@ public class ItemTool extends Item {
 
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();
-	}
-
-	static Set<Block> none() {
-		return Collections.emptySet();
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.util.ResourceLocation;
  * Stand-in for Minecraft's Render: a renderer with its shadow size and the texture of an entity.
  */
 public abstract class Render<T extends Entity> {
-	protected final RenderManager field_76990_c;
 	public float field_76989_e;
 
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);

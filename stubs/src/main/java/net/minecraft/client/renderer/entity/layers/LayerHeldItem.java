@@ -7,9 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
  * Stand-in for Minecraft's LayerHeldItem: the layer that draws held items.
  */
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
-	protected final RenderLivingBase<?> field_177206_a;
-
 	public LayerHeldItem(RenderLivingBase<?> livingEntityRendererIn) {
-		this.field_177206_a = livingEntityRendererIn;
 	}
 }
