@@ -166,9 +166,12 @@ public class BiomesMobsTest {
 		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 5 EntityAIOpenDoor, 6 EntityAIOpenDoor, "
 				+ "7 EntityAIMoveIndoors", tasks(hermit.field_70714_bg));
 		assertEquals("", tasks(hermit.field_70715_bh));
-		assertNull(hermit.func_184639_G());
-		assertNull(hermit.func_184601_bQ(null));
-		assertNull(hermit.func_184615_bR());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigger_mod:heridel")), hermit.func_184639_G());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigger_mod:herhit")), hermit.func_184601_bQ(null));
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigger_mod:herded")), hermit.func_184615_bR());
+		assertEquals(new ResourceLocation("bigger_mod:heridel"), hermit.func_184639_G().func_187503_a());
+		assertEquals(new ResourceLocation("bigger_mod:herhit"), hermit.func_184601_bQ(null).func_187503_a());
+		assertEquals(new ResourceLocation("bigger_mod:herded"), hermit.func_184615_bR().func_187503_a());
 		assertTrue(hermit instanceof EntityVillager);
 		mcreator_creepergirl.Entitycreepergirl creepergirl = new mcreator_creepergirl.Entitycreepergirl(world);
 		assertTrue(creepergirl instanceof EntityCreeper);

@@ -1,12 +1,13 @@
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Stand-in for Minecraft's SoundEvent, with the vanilla sound events that the mod names in its
- * registry.
+ * registry. As in Forge, it is a registry entry, and Forge's sound registry fills the vanilla one.
  */
-public class SoundEvent {
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	private final ResourceLocation soundName;
 

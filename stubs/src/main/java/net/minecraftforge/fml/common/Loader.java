@@ -35,7 +35,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 /**
  * Stand-in for Forge's loading of a client. It loads the @Mod class named on the command line:
  * creates it, fills its instance and client proxy fields, sends it pre-initialization, fires the
- * registry events (blocks, items, biomes, entity entries) on the event bus and fills the object
+ * registry events (blocks, items, biomes, sound events, entity entries) on the event bus and fills the object
  * holders of the mod's classes after each, fires the model event, sends initialization, and prints
  * what was loaded.
  */
@@ -73,6 +73,7 @@ public class Loader {
 		register(ForgeRegistries.BLOCKS, holders);
 		register(ForgeRegistries.ITEMS, holders);
 		register(ForgeRegistries.BIOMES, holders);
+		register(ForgeRegistries.SOUND_EVENTS, holders);
 		register(ForgeRegistries.ENTITIES, holders);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(instance, new FMLInitializationEvent());
