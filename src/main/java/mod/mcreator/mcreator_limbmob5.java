@@ -17,6 +17,7 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -65,8 +66,14 @@ public class mcreator_limbmob5 extends bigger_mod.ModElement {
 				}
 			};
 			// The held-item layer is attached before the renderer is returned, so every entity it
-			// draws shows items in hand.
-			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// draws shows items in hand. The villager model has no biped arms, so items are held at
+			// its folded arms.
+			customRender.func_177094_a(new LayerHeldItem(customRender) {
+				@Override
+				protected void func_191361_a(EnumHandSide side) {
+					((ModelVillager) customRender.func_177087_b()).field_78188_d.func_78794_c(0.0625f);
+				}
+			});
 			return customRender;
 		});
 	}

@@ -30,6 +30,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -140,6 +141,9 @@ public class BiomesMobsTest {
 		assertTrue(hermit.field_77045_g instanceof ModelVillager);
 		assertEquals("bigger_mod:textures/hermit.png", texture(hermit));
 		assertEquals(Arrays.asList(LayerHeldItem.class), layers(hermit));
+		Method toHand = LayerHeldItem.class.getDeclaredMethod("func_191361_a", EnumHandSide.class);
+		toHand.setAccessible(true);
+		toHand.invoke(renderer(mcreator_limbmob5.Entitylimbmob5.class).field_177097_h.get(0), EnumHandSide.RIGHT);
 		RenderLivingBase<?> creepergirl = renderer(mcreator_creepergirl.Entitycreepergirl.class);
 		assertTrue(creepergirl.field_77045_g instanceof ModelCreeper);
 		assertEquals("bigger_mod:textures/femcreeper.png", texture(creepergirl));

@@ -1,5 +1,7 @@
 package net.minecraft.client.model;
 
+import net.minecraft.util.EnumHandSide;
+
 /**
  * Stand-in for Minecraft's ModelBiped; nothing is drawn.
  */
@@ -9,5 +11,8 @@ public class ModelBiped extends ModelBase {
 	}
 
 	public ModelBiped(float modelSize) {
+	}
+
+	public void func_187073_a(float scale, EnumHandSide side) {
 	}
 }

@@ -20,6 +20,10 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		this.field_76989_e = shadowSizeIn;
 	}
 
+	public ModelBase func_177087_b() {
+		return this.field_77045_g;
+	}
+
 	public boolean func_177094_a(LayerRenderer<?> layer) {
 		return this.field_177097_h.add(layer);
 	}
