@@ -37,18 +37,19 @@ public class mcreator_VarListbigger_mod {
 		 * later calls get the same object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T()
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage()
 					.func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
 	}
 
 	/**
-	 * Same pattern as WorldVariables, kept apart by its own data name.
+	 * Same pattern as WorldVariables, kept apart by its own data name, but in the map storage that
+	 * all dimensions share.
 	 */
 	public static class MapVariables extends WorldSavedData {
 		private static final String DATA_NAME = "bigger_mod_mapvars";

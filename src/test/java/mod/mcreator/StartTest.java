@@ -44,7 +44,7 @@ public class StartTest {
 		mcreator_VarListbigger_mod.MapVariables mapVars = mcreator_VarListbigger_mod.MapVariables.get(world);
 		assertNotNull(worldVars);
 		assertNotNull(mapVars);
-		assertSame(worldVars, world.func_175693_T().func_75742_a(mcreator_VarListbigger_mod.WorldVariables.class, "bigger_mod_worldvars"));
+		assertSame(worldVars, world.getPerWorldStorage().func_75742_a(mcreator_VarListbigger_mod.WorldVariables.class, "bigger_mod_worldvars"));
 		assertSame(mapVars, world.func_175693_T().func_75742_a(mcreator_VarListbigger_mod.MapVariables.class, "bigger_mod_mapvars"));
 		assertSame(worldVars, mcreator_VarListbigger_mod.WorldVariables.get(world));
 		assertSame(mapVars, mcreator_VarListbigger_mod.MapVariables.get(world));

@@ -15,7 +15,7 @@ import net.minecraft.world.storage.MapStorage;
 
 /**
  * Stand-in for Minecraft's World: block states by position, the entities spawned into it, the
- * particles spawned in it and its map storage.
+ * particles spawned in it, its map storage and its own per-world storage.
  */
 public class World {
 	public final Random field_73012_v = new Random();
@@ -23,6 +23,7 @@ public class World {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	protected MapStorage field_72988_C = new MapStorage();
+	protected MapStorage perWorldStorage = new MapStorage();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 
 	public World(boolean isRemote) {
@@ -31,6 +32,10 @@ public class World {
 
 	public MapStorage func_175693_T() {
 		return field_72988_C;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
