@@ -26,10 +26,10 @@ public class mcreator_ace5 extends bigger_mod.ModElement {
 		// The material is built when the supplier runs: harvest level 1, 100 uses, speed 4, damage
 		// 5, enchantability 2.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ACE5", 1, 100, 4F, 5, 2)) {
-			// Only the key set is returned, so the level stored with "spade" is ignored.
+			// Only the key set is returned, so the level stored with "shovel" is ignored.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("ace5").setRegistryName("ace5").func_77637_a(mcreator_bm1.tab));

@@ -23,11 +23,11 @@ public class mcreator_ameshowel extends bigger_mod.ModElement {
 		// numbers as amepick.
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("AMESHOWEL", 3, 2031,
 				4f, 6f, 2)) {
-			// "spade" is the tool class for shovels, so shovel-gated blocks treat this item as a
+			// "shovel" is the tool class for shovels, so shovel-gated blocks treat this item as a
 			// shovel.
 			public Set<String> getToolClasses(ItemStack stack) {
 			HashMap ret = new HashMap();
-			ret.put("spade", Integer.valueOf(3));
+			ret.put("shovel", Integer.valueOf(3));
 			return ret.keySet();
 						}
 		}.func_77655_b("ameshowel").setRegistryName("ameshowel")).func_77637_a(mcreator_bm1.tab));

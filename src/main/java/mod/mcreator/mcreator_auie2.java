@@ -23,11 +23,11 @@ public class mcreator_auie2 extends bigger_mod.ModElement {
 		// of the auie tools.
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("AUIE2", 1, 166,
 				5f, 2f, 2)) {
-			// "spade" is the shovel tool class. Level 1 lets it dig only shovel blocks that need
+			// "shovel" is the shovel tool class. Level 1 lets it dig only shovel blocks that need
 			// level 1 or less.
 			public Set<String> getToolClasses(ItemStack stack) {
 			HashMap ret = new HashMap();
-			ret.put("spade", Integer.valueOf(1));
+			ret.put("shovel", Integer.valueOf(1));
 			return ret.keySet();
 						}
 		}.func_77655_b("auie2").setRegistryName("auie2")).func_77637_a(mcreator_bm1.tab));

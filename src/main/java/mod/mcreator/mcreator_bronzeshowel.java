@@ -24,10 +24,10 @@ public class mcreator_bronzeshowel extends bigger_mod.ModElement {
         super(instance);
         instance.items.add(() -> new ItemSpade(
                 EnumHelper.addToolMaterial("BRONZESHOWEL", 2, 251, 4f, 2f, 2)) {
-            // Only the map's keys are returned, so the set holds just "spade".
+            // Only the map's keys are returned, so the set holds just "shovel".
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }

@@ -22,10 +22,10 @@ public class mcreator_cart3 extends bigger_mod.ModElement {
 		// Level 3, 1562 uses (one more than cart and cart2), efficiency 4, damage 5,
 		// enchantability 2.
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("CART3", 3, 1562, 4f, 5f, 2)) {
-			// Reports only the "spade" class; the set is rebuilt on every call.
+			// Reports only the "shovel" class; the set is rebuilt on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}).func_77655_b("cart3").setRegistryName("cart3").func_77637_a(mcreator_bm1.tab));

@@ -26,8 +26,8 @@ public class mcreator_copshow extends bigger_mod.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPSHOW", 2, 251, 4f, 2f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// The tool class key is "spade"; keySet discards the 2 stored as its value.
-				ret.put("spade", Integer.valueOf(2));
+				// The tool class key is "shovel"; keySet discards the 2 stored as its value.
+				ret.put("shovel", Integer.valueOf(2));
 				return ret.keySet();
 			}
 		}.func_77655_b("copshow").setRegistryName("copshow").func_77637_a(mcreator_bm1.tab));

@@ -30,10 +30,10 @@ public class mcreator_crystalshowel extends bigger_mod.ModElement
 				@SuppressWarnings({"rawtypes", "unchecked"})
 				public Set<String> getToolClasses(ItemStack stack)
 				{
-					// This is a raw map and only its keys leave. The 5 stored with "spade" is
+					// This is a raw map and only its keys leave. The 5 stored with "shovel" is
 					// never read here.
 					HashMap ret = new HashMap();
-					ret.put("spade", 5);
+					ret.put("shovel", 5);
 					return ret.keySet();
 				}
 			}.func_77655_b("crystalshowel").setRegistryName("crystalshowel")).func_77637_a(mcreator_bm1.tab));

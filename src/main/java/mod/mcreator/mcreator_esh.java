@@ -29,10 +29,10 @@ public class mcreator_esh extends bigger_mod.ModElement {
       // made only when the supplier is called.
       ItemSpade toolSpade = new ItemSpade(EnumHelper.addToolMaterial("ESH", 3, 1666, 30f, 6f, 64)) {
 
-        // The result holds just "spade"; the level 3 stored in the map never leaves.
+        // The result holds just "shovel"; the level 3 stored in the map never leaves.
         public Set<String> getToolClasses(ItemStack stack) {
           HashMap<String, Integer> ret = new HashMap<>();
-          ret.put("spade", 3);
+          ret.put("shovel", 3);
           return ret.keySet();
         }
 

@@ -23,10 +23,10 @@ public class mcreator_jsh extends bigger_mod.ModElement {
 		// It is built when the supplier runs.
 		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("JSH", 3, 1000, 30f, 5f, 45)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				// "spade" is Forge's shovel tool class. Only the key set is returned, so level 3
+				// "shovel" is Forge's shovel tool class. Only the key set is returned, so level 3
 				// is unused.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("jsh").setRegistryName("jsh").func_77637_a(mcreator_bm1.tab));

@@ -46,10 +46,10 @@ public class mcreator_netshow extends bigger_mod.ModElement {
 							{
 								@Override
 								public Set<String> getToolClasses(ItemStack toolstack) {
-									// Only the key "spade" is returned. The level 1 stored as its
+									// Only the key "shovel" is returned. The level 1 stored as its
 									// value is dropped with the map.
 									HashMap<String, Integer> ret = new HashMap<String, Integer>();
-									ret.put("spade", 1);
+									ret.put("shovel", 1);
 									return ret.keySet();
 								}
 							}.func_77655_b("netshow") // Set unlocalized name

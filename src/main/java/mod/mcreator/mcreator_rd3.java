@@ -26,10 +26,10 @@ class mcreator_rd3 extends bigger_mod.ModElement {
 		instance.items.add(
 				() -> (new ItemSpade(EnumHelper.addToolMaterial("RD3", 2, 500, 4f, 0f, 2)) {
 
-					// A new set is built on each call. It reports only the spade tool class.
+					// A new set is built on each call. It reports only the shovel tool class.
 					@Override public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("rd3").setRegistryName("rd3")).func_77637_a(mcreator_bm1.tab));

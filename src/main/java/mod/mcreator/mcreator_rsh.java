@@ -32,7 +32,7 @@ public class mcreator_rsh extends bigger_mod.ModElement
                 {
                     // keySet drops the value, so the stored 3 is never read.
                     HashMap<String, Integer> ret = new HashMap<>();
-                    ret.put("spade", 3);
+                    ret.put("shovel", 3);
                     return ret.keySet();
                 }
             }.func_77655_b("rsh").setRegistryName("rsh").func_77637_a(mcreator_bm1.tab));

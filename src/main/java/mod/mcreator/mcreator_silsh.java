@@ -24,10 +24,10 @@ public static final Item block = null;
 public mcreator_silsh(bigger_mod instance){
 super(instance);
 // Material made per supplier call: level 2, 254 uses, damage 5. The returned set holds just
-// "spade"; the 2 is dropped.
+// "shovel"; the 2 is dropped.
 instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SILSH", 2, 254, 4f, 5f, 2))
 { @SuppressWarnings("serial") public Set<String> getToolClasses(ItemStack stack)
-{HashMap ret = new HashMap(); ret.put("spade", 2);
+{HashMap ret = new HashMap(); ret.put("shovel", 2);
 return ret.keySet();	}
 } .func_77655_b("silsh").setRegistryName("silsh").func_77637_a(mcreator_bm1.tab));}
 /**

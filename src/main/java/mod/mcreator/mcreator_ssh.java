@@ -28,7 +28,7 @@ public class mcreator_ssh extends bigger_mod.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SSH", 2, 1000, 1f, 4f, 1)){
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("ssh").setRegistryName("ssh").func_77637_a(mcreator_bm1.tab));

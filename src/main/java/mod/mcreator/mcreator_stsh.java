@@ -25,7 +25,7 @@ public class mcreator_stsh extends bigger_mod.ModElement {
 			// Only the key set is returned, so the stored 2 is not read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("stsh").setRegistryName("stsh").func_77637_a(mcreator_bm1.tab));

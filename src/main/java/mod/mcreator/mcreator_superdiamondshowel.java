@@ -27,9 +27,9 @@ public class mcreator_superdiamondshowel extends bigger_mod.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SUPERDIAMONDSHOWEL", 3, 1561, 4, 6, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Reports only the "spade" class; the level 3 stored in the map is discarded.
+				// Reports only the "shovel" class; the level 3 stored in the map is discarded.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("superdiamondshowel").setRegistryName("superdiamondshowel").func_77637_a(mcreator_bm1.tab));

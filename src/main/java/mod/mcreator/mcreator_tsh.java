@@ -28,9 +28,9 @@ public class mcreator_tsh extends bigger_mod.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TSH", 2, 1006, 30f, 4f, 64)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// A new map on every call, and only its key, "spade", is returned.
+				// A new map on every call, and only its key, "shovel", is returned.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("tsh").setRegistryName("tsh").func_77637_a(mcreator_bm1.tab));

@@ -30,7 +30,7 @@ public class mcreator_vibr extends bigger_mod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 64 is never read here.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 64);
+				ret.put("shovel", 64);
 				return ret.keySet();
 			}
 		}.func_77655_b("vibr").setRegistryName("vibr").func_77637_a(mcreator_bm1.tab));

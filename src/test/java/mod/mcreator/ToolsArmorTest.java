@@ -51,7 +51,7 @@ public class ToolsArmorTest {
 		assertEquals(-3F, ((ItemTool) mcreator_netaxe.block).field_185065_c, 0F);
 		assertSame(mcreator_netaxe.block, ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("bigger_mod:netaxe")));
 		assertSame(mcreator_bm1.tab, mcreator_netaxe.block.func_77640_w());
-		assertTool(mcreator_crystalshowel.block, ItemSpade.class, 1562, 5, 7F, 4.5F, 5, "spade");
+		assertTool(mcreator_crystalshowel.block, ItemSpade.class, 1562, 5, 7F, 4.5F, 5, "shovel");
 		ItemSword sword = (ItemSword) mcreator_cart.block;
 		assertEquals(1561, sword.func_77612_l());
 		assertEquals(3F + 7F, sword.field_150934_a, 0F);
