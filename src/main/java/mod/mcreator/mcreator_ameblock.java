@@ -29,9 +29,9 @@ public class mcreator_ameblock extends bigger_mod.ModElement {
 	public mcreator_ameblock(bigger_mod instance) {
 		super(instance);
 //Создание блока (настройки для блока записаны в конце)
-instance.blocks.add(() -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 //Создание предмета из этого блока (сам блок, как предмет создавать нельзя)
-instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 //Раздел с настройками блока (присвоение значений в конструкторе)
 	public static class BlockCustom extends Block {

@@ -42,7 +42,8 @@ public class mcreator_bigMac extends bigger_mod.ModElement {
 			// Must stay "bigmac" to match the ObjectHolder id under bigger_mod.
 			setRegistryName("bigmac");
 			func_77637_a(mcreator_food.tab);
-			func_77625_d(64);		}
+			func_77625_d(64);
+		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
 			return EnumAction.EAT;

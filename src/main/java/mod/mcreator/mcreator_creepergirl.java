@@ -46,10 +46,10 @@ public class mcreator_creepergirl extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The array holds a single biome, so natural spawns happen only there.
 		Biome[] spawnBiomes = new Biome[]{(Biome) mcreator_blueBiome.biome};
-			// Added to the monster category with spawn weight 4.
-			EntityRegistry.addSpawn(Entitycreepergirl.class, 4, 8, 5, EnumCreatureType.MONSTER, spawnBiomes);
-			// Dungeon spawner weight 180, keyed by the same name as the entity entry.
-			DungeonHooks.addDungeonMob(new ResourceLocation("bigger_mod:creepergirl"), 180);
+		// Added to the monster category with spawn weight 4.
+		EntityRegistry.addSpawn(Entitycreepergirl.class, 4, 8, 5, EnumCreatureType.MONSTER, spawnBiomes);
+		// Dungeon spawner weight 180, keyed by the same name as the entity entry.
+		DungeonHooks.addDungeonMob(new ResourceLocation("bigger_mod:creepergirl"), 180);
 			
 	}
 

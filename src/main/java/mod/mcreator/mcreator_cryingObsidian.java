@@ -61,7 +61,10 @@ public class mcreator_cryingObsidian extends bigger_mod.ModElement {
 		}
 
 		// spawns a water splash particle at a random point inside the block
-		@SuppressWarnings("incomplete-switch")@SideOnly(Side.CLIENT)@Override public void func_180655_c(IBlockState blockstate, World par1World,
+		@SuppressWarnings("incomplete-switch")
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_180655_c(IBlockState blockstate, World par1World,
 				BlockPos pos, Random par5Random) {
 			// The parent behaviour runs first; the splash is added on top of it.
 			super.func_180655_c(blockstate, par1World, pos, par5Random);

@@ -42,8 +42,8 @@ public class mcreator_crystalblcok extends bigger_mod.ModElement {
 			setRegistryName("crystalblcok");
 			func_149663_c("crystalblcok");
 			func_149672_a(SoundType.field_185852_e);
-			 // Harvesting this block takes a pickaxe of harvest level 1 or higher.
-			 setHarvestLevel("pickaxe",1);
+			// Harvesting this block takes a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe",1);
 			func_149711_c(2F);
 			func_149752_b(10F);
 			func_149715_a(0F);

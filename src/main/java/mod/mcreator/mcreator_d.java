@@ -8,7 +8,7 @@ public class mcreator_d extends bigger_mod.ModElement {
 	public mcreator_d(bigger_mod instance) {
 		super(instance);
 	}
-@Override
+	@Override
 	public void init(FMLInitializationEvent event) {
 		// Turns one mcreator_steelore.block into one mcreator_steel.block, giving 1 experience per
 		// item smelted.

@@ -45,8 +45,7 @@ public class mcreator_dfhkjlhgfdGHGJKjhgf1337 extends bigger_mod.ModElement {
 			this.func_77637_a(null);
 		}
 		public int func_77619_b() {return 0;}
-
-public int func_77626_a(ItemStack stack) {return 0;}
+		public int func_77626_a(ItemStack stack) {return 0;}
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1F; }
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

@@ -8,7 +8,7 @@ public class mcreator_di extends bigger_mod.ModElement {
 	public mcreator_di(bigger_mod instance) {
 		super(instance);
 	}
-@Override
+	@Override
 	public void init(FMLInitializationEvent event) {
 		// Turns one mcreator_threeDiamond.block into one mcreator_diamondIngot.block, giving 1
 		// experience per item smelted.

@@ -8,7 +8,7 @@ public class mcreator_dragmea extends bigger_mod.ModElement {
 	public mcreator_dragmea(bigger_mod instance) {
 		super(instance);
 	}
-@Override
+	@Override
 	public void init(FMLInitializationEvent event) {
 		// Turns one mcreator_dragonmeat.block into one mcreator_cookdragonmeat.block, giving 1
 		// experience per item smelted.

@@ -26,20 +26,20 @@ public class mcreator_graystone extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:graystone")
 	public static final Block block = null;
 	public mcreator_graystone(bigger_mod instance) {
-	super(instance);
-	instance.blocks.add(() -> new BlockCustom());
-	// The lambda puts off reading block until the item supplier runs. Run before the block is
-	// registered and injected, block would still be null here.
-	instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The lambda puts off reading block until the item supplier runs. Run before the block is
+		// registered and injected, block would still be null here.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
-		@Override
-		public void registerModels(ModelRegistryEvent event) {
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("bigger_mod:graystone", "inventory"));
 	}
-		public static class BlockCustom extends Block {
-			public BlockCustom() {
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
 			super(Material.field_151576_e);
 			// Must stay "graystone" so the ObjectHolder above and the model location both resolve
 			// to this block.
@@ -52,18 +52,18 @@ public class mcreator_graystone extends bigger_mod.ModElement {
 			this.func_149752_b(1f);
 
 			func_149715_a(0);
-	func_149713_g(255);
-	func_149647_a(mcreator_block.tab);
-}
+			func_149713_g(255);
+			func_149647_a(mcreator_block.tab);
+		}
 		@SideOnly(Side.CLIENT)
 		public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
-	}
+			return BlockRenderLayer.SOLID;
+		}
 		@Override
 		public int func_149745_a(Random random) {
 			return 4;
 
-}
+		}
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// The one-item stack only carries the dust item back out, and the count comes from the

@@ -19,19 +19,19 @@ public class mcreator_graystonedust extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:graystonedust")
 	public static final Item block = null;
 	public mcreator_graystonedust(bigger_mod instance) {
-	super(instance);
-	instance.items.add(() -> new ItemCustom());
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
-		@Override
-		public void registerModels(ModelRegistryEvent event) {
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:graystonedust", "inventory"));
 	}
-		public static class ItemCustom extends Item {
-			public ItemCustom()
+	public static class ItemCustom extends Item {
+		public ItemCustom()
 
-		{
+	{
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("graystonedust");
@@ -39,22 +39,21 @@ public class mcreator_graystonedust extends bigger_mod.ModElement {
 			setRegistryName("graystonedust");
 			// Listed in mcreator_bm1.tab, unlike graystone, which uses mcreator_block.tab.
 			func_77637_a(mcreator_bm1.tab);
-	}
-	@Override
-
-			public int func_77619_b() {
+		}
+		@Override
+		public int func_77619_b() {
 			return 0;
 
-}
+		}
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 
-}
+		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1F;
 
-}
+		}
 	}
 }

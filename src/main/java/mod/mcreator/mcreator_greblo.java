@@ -5,6 +5,6 @@ package mod.mcreator;
  */
 public class mcreator_greblo extends bigger_mod.ModElement {
 	public mcreator_greblo(bigger_mod instance) {
-	super(instance);
+		super(instance);
 	}
 }

@@ -23,22 +23,22 @@ public class mcreator_greenblock extends bigger_mod.ModElement {
 	public static final Block block = null;
 
 	public mcreator_greenblock(bigger_mod instance) {
-	super(instance);
-	instance.blocks.add(() -> new BlockCustom());
-	// Deferred so block is read only after blocks are registered. The ItemBlock copies the block's
-	// registry name, so both share "greenblock".
-	instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Deferred so block is read only after blocks are registered. The ItemBlock copies the block's
+		// registry name, so both share "greenblock".
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
-		@Override
-		public void registerModels(ModelRegistryEvent event) {
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
 		// Item.func_150898_a(block) finds the ItemBlock registered above; only metadata 0 gets a
 		// model.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("bigger_mod:greenblock", "inventory"));
 	}
-		public static class BlockCustom extends Block {
-			public BlockCustom() {
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
 			super(Material.field_151576_e);
 			// Keep equal to the ObjectHolder path and the model name.
 			setRegistryName("greenblock");
@@ -50,13 +50,13 @@ public class mcreator_greenblock extends bigger_mod.ModElement {
 			this.func_149752_b(10f);
 
 			func_149715_a(0);
-	func_149713_g(255);
-	func_149647_a(mcreator_colorblock.tab);
-}
+			func_149713_g(255);
+			func_149647_a(mcreator_colorblock.tab);
+		}
 		@SideOnly(Side.CLIENT)
 		public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
-	}
+			return BlockRenderLayer.SOLID;
+		}
 
 	}
 }

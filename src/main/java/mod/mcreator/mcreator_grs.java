@@ -5,6 +5,6 @@ package mod.mcreator;
  */
 public class mcreator_grs extends bigger_mod.ModElement {
 	public mcreator_grs(bigger_mod instance) {
-	super(instance);
+		super(instance);
 	}
 }

@@ -27,24 +27,24 @@ public class mcreator_gunpowderblock extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:gunpowderblock")
 	public static final Block block = null;
 	public mcreator_gunpowderblock(bigger_mod instance) {
-	super(instance);
-	instance.blocks.add(() -> new BlockCustom());
-	// The lambda defers reading block until the block itself has been registered.
-	instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The lambda defers reading block until the block itself has been registered.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
-}
+	}
 
 	@SideOnly(Side.CLIENT)
-		@Override
-		public void registerModels(ModelRegistryEvent event) {
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("bigger_mod:gunpowderblock", "inventory"));
 	}
-		/**
-		 * Extends BlockFalling rather than Block, so unlike the other blocks here it is subject to
-		 * gravity.
-		 */
-		public static class BlockCustom extends BlockFalling {
-			public BlockCustom() {
+	/**
+	 * Extends BlockFalling rather than Block, so unlike the other blocks here it is subject to
+	 * gravity.
+	 */
+	public static class BlockCustom extends BlockFalling {
+		public BlockCustom() {
 			super(Material.field_151595_p);
 			setRegistryName("gunpowderblock");
 			func_149663_c("gunpowderblock");
@@ -56,19 +56,19 @@ public class mcreator_gunpowderblock extends bigger_mod.ModElement {
 			this.func_149752_b(7.5f);
 
 			func_149715_a(0);
-	func_149713_g(255);
-	func_149647_a(mcreator_block.tab);
-}
+			func_149713_g(255);
+			func_149647_a(mcreator_block.tab);
+		}
 		@SideOnly(Side.CLIENT)
 		public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
-	}
+			return BlockRenderLayer.SOLID;
+		}
 		@Override
 		public int func_149745_a(Random random) {
 			// Five, as the header comment says; this pairs with the item returned below.
 			return 5;
 
-}
+		}
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// A one-item stack is built only to read its item back, and the count above decides

@@ -5,6 +5,6 @@ package mod.mcreator;
  */
 public class mcreator_hB extends bigger_mod.ModElement {
 	public mcreator_hB(bigger_mod instance) {
-	super(instance);
+		super(instance);
 	}
 }

@@ -5,6 +5,6 @@ package mod.mcreator;
  */
 public class mcreator_ham extends bigger_mod.ModElement {
 	public mcreator_ham(bigger_mod instance) {
-	super(instance);
+		super(instance);
 	}
 }

@@ -23,17 +23,17 @@ public class mcreator_hamburger extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:hamburger")
 	public static final Item block = null;
 	public mcreator_hamburger(bigger_mod instance) {
-	super(instance);
-	instance.items.add(() -> new ItemFoodCustom());
-}
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
 
 	@SideOnly(Side.CLIENT)
-		@Override
-		public void registerModels(ModelRegistryEvent event) {
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:hamburger", "inventory"));
 	}
-		public static class ItemFoodCustom extends ItemFood {
-			public ItemFoodCustom() {
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
 			super(15, 0.3f, false);
 
 			// Must match the ObjectHolder path and the model name.
@@ -41,23 +41,22 @@ public class mcreator_hamburger extends bigger_mod.ModElement {
 			func_77655_b("hamburger");
 
 			func_77637_a(mcreator_food.tab);
-	func_77625_d(64);
-}
+			func_77625_d(64);
+		}
 		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 
-}
+		}
 		@Override
-
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Base eating handling runs first, then the procedure below.
 			super.func_77849_c(itemstack, world, entity);
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-       // The procedure receives only the eating entity, under the key "entity". x, y and z are not
-       // passed on.
-       HashMap<String, Object> $_dependencies = new HashMap<>();
+			// The procedure receives only the eating entity, under the key "entity". x, y and z are not
+			// passed on.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_hamburgerFoodEaten.executeProcedure($_dependencies);
 		}

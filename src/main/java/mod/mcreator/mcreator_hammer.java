@@ -24,26 +24,26 @@ public class mcreator_hammer extends bigger_mod.ModElement {
 	public static final Item block = null;
 	public mcreator_hammer(bigger_mod instance) {
 
-	super(instance);
-	// An empty anonymous subclass of the private ItemToolCustom. The chained setters return Item,
-	// and the registry name "hammer" has to match the ObjectHolder above.
-	instance.items.add(() -> new ItemToolCustom() {}.func_77655_b("hammer").setRegistryName("hammer").func_77637_a(mcreator_bm1.tab));
-}
+		super(instance);
+		// An empty anonymous subclass of the private ItemToolCustom. The chained setters return Item,
+		// and the registry name "hammer" has to match the ObjectHolder above.
+		instance.items.add(() -> new ItemToolCustom() {}.func_77655_b("hammer").setRegistryName("hammer").func_77637_a(mcreator_bm1.tab));
+	}
 
 	@SideOnly(Side.CLIENT)
-		@Override
-		public void registerModels(ModelRegistryEvent event) {
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:hammer", "inventory"));
 	}
-		/**
-		 * Base for the hammer; any block outside the list below gets speed 0.
-		 */
-		private static class ItemToolCustom extends Item {
-			protected ItemToolCustom() {
+	/**
+	 * Base for the hammer; any block outside the list below gets speed 0.
+	 */
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
 			func_77656_e(251);
 			func_77625_d(1);
 
-	}
+		}
 		// Mines the listed blocks fast, everything else not at all
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
@@ -100,33 +100,31 @@ public class mcreator_hammer extends bigger_mod.ModElement {
 			return 30f;
 
 			return 0f;
-	}
-	@Override
-
-			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState block, BlockPos pos, EntityLivingBase entity) {
+		}
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState block, BlockPos pos, EntityLivingBase entity) {
 			// Breaking a block costs 1 point, and hitting an entity below costs 2.
 			itemstack.func_77972_a(1, entity);
 			return true;
 
-	}
-	@Override
-
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+		}
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			// The damage is charged against sourceentity, the wielder, not the entity that was
 			// hit.
 			itemstack.func_77972_a(2, sourceentity);
 			return true;
 
-	}
-	@Override
-
-			public boolean func_77662_d() {
+		}
+		@Override
+		public boolean func_77662_d() {
 			return true;
 
-			}
+		}
 
-			@Override
-			public int func_77619_b() {
-				return 30; }
+		@Override
+		public int func_77619_b() {
+			return 30;
 		}
 	}
+}

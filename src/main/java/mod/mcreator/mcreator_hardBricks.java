@@ -22,20 +22,20 @@ public class mcreator_hardBricks extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:hardbricks")
 	public static final Block block = null;
 	public mcreator_hardBricks(bigger_mod instance) {
-	super(instance);
-	instance.blocks.add(() -> new BlockCustom());
-	// Deferred so block is non-null when the ItemBlock is built.
-	instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Deferred so block is non-null when the ItemBlock is built.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
-}
+	}
 
 	@SideOnly(Side.CLIENT)
-		@Override
-		public void registerModels(ModelRegistryEvent event) {
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("bigger_mod:hardbricks", "inventory"));
 	}
-		public static class BlockCustom extends Block {
-			public BlockCustom() {
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
 			super(Material.field_151576_e);
 			setRegistryName("hardbricks");
 			func_149663_c("hardbricks");
@@ -47,13 +47,13 @@ public class mcreator_hardBricks extends bigger_mod.ModElement {
 			this.func_149752_b(10f);
 
 			func_149715_a(0);
-	func_149713_g(255);
-	func_149647_a(mcreator_block.tab);
-}
+			func_149713_g(255);
+			func_149647_a(mcreator_block.tab);
+		}
 		@SideOnly(Side.CLIENT)
 		public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
-	}
+			return BlockRenderLayer.SOLID;
+		}
 
 	}
 }

@@ -5,6 +5,6 @@ package mod.mcreator;
  */
 public class mcreator_hot extends bigger_mod.ModElement {
 	public mcreator_hot(bigger_mod instance) {
-	super(instance);
+		super(instance);
 	}
 }

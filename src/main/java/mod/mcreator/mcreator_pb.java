@@ -8,6 +8,6 @@ public class mcreator_pb extends bigger_mod.ModElement {
 	public mcreator_pb(bigger_mod instance) {
 		super(instance);
 
-}
+	}
 
 }

@@ -10,6 +10,6 @@ public class mcreator_pepdie extends bigger_mod.ModElement {
 
  
 
-}
+	}
 
 }

@@ -9,6 +9,6 @@ public class mcreator_pinblo extends bigger_mod.ModElement {
 		super(instance);
 		
 
-}
+	}
 
 }

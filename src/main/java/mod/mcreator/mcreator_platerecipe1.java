@@ -9,6 +9,6 @@ public class mcreator_platerecipe1 extends bigger_mod.ModElement {
 		super(instance);
 		
 
-}
+	}
 
 }

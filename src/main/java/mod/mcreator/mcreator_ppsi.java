@@ -8,5 +8,5 @@ public class mcreator_ppsi extends bigger_mod.ModElement {
 	public mcreator_ppsi(bigger_mod instance) {
 		super(instance);
 
-}
+	}
 }

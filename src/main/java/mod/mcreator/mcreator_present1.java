@@ -8,6 +8,6 @@ public class mcreator_present1 extends bigger_mod.ModElement {
 	public mcreator_present1(bigger_mod instance) {
 		super(instance);
 
-}
+	}
 
 }

@@ -8,6 +8,6 @@ public class mcreator_purblo extends bigger_mod.ModElement {
 	public mcreator_purblo(bigger_mod instance) {
 		super(instance);
 
-}
+	}
 
 }

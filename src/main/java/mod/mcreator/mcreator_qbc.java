@@ -9,6 +9,6 @@ public class mcreator_qbc extends bigger_mod.ModElement {
 		super(instance);
 		
 
-}
+	}
 
 }

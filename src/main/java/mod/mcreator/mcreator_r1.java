@@ -8,6 +8,6 @@ public class mcreator_r1 extends bigger_mod.ModElement {
 	public mcreator_r1(bigger_mod instance) {
 		super(instance);
 		
-}
+	}
 
 }

@@ -10,6 +10,6 @@ public class mcreator_r4 extends bigger_mod.ModElement {
 
 		
 
-}
+	}
 
 }

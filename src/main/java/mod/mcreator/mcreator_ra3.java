@@ -9,6 +9,6 @@ public class mcreator_ra3 extends bigger_mod.ModElement {
 		super(instance);
 		
 
-}
+	}
 
 }

@@ -8,6 +8,6 @@ public class mcreator_ra4 extends bigger_mod.ModElement {
 	public mcreator_ra4(bigger_mod instance) {
 		super(instance);
 		
-}
+	}
 
 }

@@ -10,6 +10,6 @@ public class mcreator_rae extends bigger_mod.ModElement {
 
 		
 
-}
+	}
 
 }

@@ -7,8 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-public
-class mcreator_rainarmBodyTickEvent extends bigger_mod.ModElement {
+public class mcreator_rainarmBodyTickEvent extends bigger_mod.ModElement {
 
 	public mcreator_rainarmBodyTickEvent(bigger_mod instance) {
 		super(instance);

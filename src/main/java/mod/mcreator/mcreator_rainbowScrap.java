@@ -10,8 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public
-class mcreator_rainbowScrap extends bigger_mod.ModElement {
+public class mcreator_rainbowScrap extends bigger_mod.ModElement {
 
 	/**
 	 * Forge fills this with the item registered as bigger_mod:rainbowscrap. It stays null until
@@ -31,8 +30,7 @@ class mcreator_rainbowScrap extends bigger_mod.ModElement {
 		// ItemCustom.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:rainbowscrap", "inventory"));
 	}
-	public static
-	class ItemCustom extends Item {
+	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
 			func_77656_e((int) 0);

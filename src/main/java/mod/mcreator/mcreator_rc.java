@@ -4,8 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public
-class mcreator_rc extends bigger_mod.ModElement {
+public class mcreator_rc extends bigger_mod.ModElement {
 
 	public mcreator_rc(bigger_mod instance) {
 		super(instance);

@@ -14,8 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public
-class mcreator_rd2 extends bigger_mod.ModElement {
+public class mcreator_rd2 extends bigger_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bigger_mod:rd2")
 	public static final Item block = null;

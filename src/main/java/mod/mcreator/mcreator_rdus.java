@@ -5,8 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public
-class mcreator_rdus extends bigger_mod.ModElement {
+public class mcreator_rdus extends bigger_mod.ModElement {
 
 	public mcreator_rdus(bigger_mod instance) {
 		super(instance);

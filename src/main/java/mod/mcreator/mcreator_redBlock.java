@@ -13,8 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public
-class mcreator_redBlock extends bigger_mod.ModElement {
+public class mcreator_redBlock extends bigger_mod.ModElement {
 
 	/**
 	 * Forge fills this with the block registered as bigger_mod:redblock. It stays null until then.
@@ -35,8 +34,7 @@ class mcreator_redBlock extends bigger_mod.ModElement {
 		ModelLoader.setCustomModelResourceLocation(
 				Item.func_150898_a(block), 0, new ModelResourceLocation("bigger_mod:redblock", "inventory"));
 	}
-	public static
-	class BlockCustom extends Block {
+	public static class BlockCustom extends Block {
 
 		public BlockCustom() {
 			super(Material.field_151576_e);

@@ -13,26 +13,26 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_rubyarmor extends bigger_mod.ModElement {
 
-    /**
-     * Each holder name must match a registry name set below, or that field stays null when models
-     * are registered.
-     */
-    @GameRegistry.ObjectHolder("bigger_mod:rubyarmorhelmet")
-    public static final Item helmet = null;
-    @GameRegistry.ObjectHolder("bigger_mod:rubyarmorbody")
-    public static final Item body = null;
-    @GameRegistry.ObjectHolder("bigger_mod:rubyarmorlegs")
-    public static final Item legs = null;
-    @GameRegistry.ObjectHolder("bigger_mod:rubyarmorboots")
-    public static final Item boots = null;
+	/**
+	 * Each holder name must match a registry name set below, or that field stays null when models
+	 * are registered.
+	 */
+	@GameRegistry.ObjectHolder("bigger_mod:rubyarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("bigger_mod:rubyarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("bigger_mod:rubyarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("bigger_mod:rubyarmorboots")
+	public static final Item boots = null;
 
-    public mcreator_rubyarmor(bigger_mod instance) {
-        super(instance);
-        // All four pieces share this one material. Reduction is indexed feet, legs, chest, head,
-        // giving boots 10, legs 8, chest 7 and helmet 4, with toughness 2. Max damage is 28 times
-        // each slot's base: helmet 11 × 28 = 308, body 448, legs 420, boots 364.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "bigger_mod:ruby_", 28,
-                new int[] {10, 8, 7, 4}, 20, (net.minecraft.util.SoundEvent) null, 2.0f);
+	public mcreator_rubyarmor(bigger_mod instance) {
+		super(instance);
+		// All four pieces share this one material. Reduction is indexed feet, legs, chest, head,
+		// giving boots 10, legs 8, chest 7 and helmet 4, with toughness 2. Max damage is 28 times
+		// each slot's base: helmet 11 × 28 = 308, body 448, legs 420, boots 364.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "bigger_mod:ruby_", 28,
+				new int[] {10, 8, 7, 4}, 20, (net.minecraft.util.SoundEvent) null, 2.0f);
 
 		instance.items.add(() -> new ItemArmor(enuma,
 				0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(mcreator_bm1.tab));

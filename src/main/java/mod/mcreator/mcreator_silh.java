@@ -27,18 +27,27 @@ public class mcreator_silh extends bigger_mod.ModElement
 
 	public mcreator_silh(bigger_mod instance)
 	{
-	super(instance);
+		super(instance);
 		// The material is created each time the supplier runs: level 1, 254 uses, efficiency 4,
 		// damage 5. Only the map's keys are returned, so the stored 1 is dropped.
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SILH", 1, 254, 4f, 5f, 2))
-	{ @SuppressWarnings("serial") public Set<String> getToolClasses(ItemStack stack)
-	{HashMap ret = new HashMap(); ret.put("hoe", 1); return ret.keySet();	}} .func_77655_b("silh")
-	.setRegistryName("silh").func_77637_a(mcreator_bm1.tab));
+			{
+				@SuppressWarnings("serial")
+				public Set<String> getToolClasses(ItemStack stack)
+				{
+					HashMap ret = new HashMap();
+					ret.put("hoe", 1);
+					return ret.keySet();
+				}
+			}.func_77655_b("silh").setRegistryName("silh").func_77637_a(mcreator_bm1.tab));
 	}
+
 	/**
 	 * Client only. It reads the injected field, so it must run after item registration.
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
-	{ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:silh", "inventory"));}
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:silh", "inventory"));
+	}
 }

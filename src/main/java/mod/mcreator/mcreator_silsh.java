@@ -16,23 +16,34 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_silsh extends bigger_mod.ModElement
 {
-/**
- * Null until injection under "bigger_mod:silsh"; keep it equal to the registry name.
- */
-@GameRegistry.ObjectHolder("bigger_mod:silsh")
-public static final Item block = null;
-public mcreator_silsh(bigger_mod instance){
-super(instance);
-// Material made per supplier call: level 2, 254 uses, damage 5. The returned set holds just
-// "shovel"; the 2 is dropped.
-instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SILSH", 2, 254, 4f, 5f, 2))
-{ @SuppressWarnings("serial") public Set<String> getToolClasses(ItemStack stack)
-{HashMap ret = new HashMap(); ret.put("shovel", 2);
-return ret.keySet();	}
-} .func_77655_b("silsh").setRegistryName("silsh").func_77637_a(mcreator_bm1.tab));}
-/**
- * Client only; the holder must already be filled.
- */
-@SideOnly(Side.CLIENT)
-public void registerModels(ModelRegistryEvent event){
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:silsh", "inventory"));}}
+	/**
+	 * Null until injection under "bigger_mod:silsh"; keep it equal to the registry name.
+	 */
+	@GameRegistry.ObjectHolder("bigger_mod:silsh")
+	public static final Item block = null;
+	public mcreator_silsh(bigger_mod instance)
+	{
+		super(instance);
+		// Material made per supplier call: level 2, 254 uses, damage 5. The returned set holds just
+		// "shovel"; the 2 is dropped.
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SILSH", 2, 254, 4f, 5f, 2))
+			{
+				@SuppressWarnings("serial")
+				public Set<String> getToolClasses(ItemStack stack)
+				{
+					HashMap ret = new HashMap();
+					ret.put("shovel", 2);
+					return ret.keySet();
+				}
+			}.func_77655_b("silsh").setRegistryName("silsh").func_77637_a(mcreator_bm1.tab));
+	}
+
+	/**
+	 * Client only; the holder must already be filled.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:silsh", "inventory"));
+	}
+}

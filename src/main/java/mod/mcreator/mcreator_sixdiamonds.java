@@ -31,10 +31,14 @@ public class mcreator_sixdiamonds extends bigger_mod.ModElement {
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(0);field_77777_bU = 64;func_77655_b("sixdiamonds");
-			setRegistryName("sixdiamonds");func_77637_a(mcreator_bm1.tab);
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("sixdiamonds");
+			setRegistryName("sixdiamonds");
+			func_77637_a(mcreator_bm1.tab);
 		}
-		public int func_77619_b() {return 0;}public int func_77626_a(ItemStack par1ItemStack) {return 0;}
+		public int func_77619_b() {return 0;}
+		public int func_77626_a(ItemStack par1ItemStack) {return 0;}
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {return 1F;}
 	}
 }

@@ -8,4 +8,4 @@ public class mcreator_tar2 extends bigger_mod.ModElement {
 		super(instance);
 	}
 
-	}
+}

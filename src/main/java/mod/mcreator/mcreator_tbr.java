@@ -8,4 +8,4 @@ public class mcreator_tbr extends bigger_mod.ModElement {
 		super(instance);
 	}
 
-	}
+}

@@ -8,4 +8,4 @@ public class mcreator_td extends bigger_mod.ModElement {
 		super(instance);
 	}
 
-	}
+}

@@ -8,4 +8,4 @@ public class mcreator_the extends bigger_mod.ModElement {
 		super(instance);
 	}
 
-	}
+}
