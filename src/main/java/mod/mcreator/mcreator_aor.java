@@ -15,6 +15,6 @@ public class mcreator_aor extends bigger_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 //Рецепт переплавки руды в аметист
-		GameRegistry.addSmelting(new ItemStack(mcreator_ameOre.block, (int)(1)), new ItemStack(mcreator_amethyst.block, (int)(1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ameOre.block, 1), new ItemStack(mcreator_amethyst.block, 1), 1F);
 	}
 }

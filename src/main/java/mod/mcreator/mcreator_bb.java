@@ -15,7 +15,7 @@ public class mcreator_bb extends bigger_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both holder fields must already be filled when init runs, or the stacks wrap null.
-		GameRegistry.addSmelting(new ItemStack(mcreator_bronzeore.block, (int) (1)),
-				new ItemStack(mcreator_bronzeIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bronzeore.block, 1),
+				new ItemStack(mcreator_bronzeIngot.block, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_block extends bigger_mod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Tab icon is a single vanilla block; the tab has no search bar.
-			return new ItemStack(Blocks.field_150349_c, (int) 1);
+			return new ItemStack(Blocks.field_150349_c, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

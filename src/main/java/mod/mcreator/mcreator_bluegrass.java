@@ -70,7 +70,7 @@ public class mcreator_bluegrass extends bigger_mod.ModElement {
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int l) {
 			// The one-item stack only serves to get the item back, so the count plays no part.
-			return new ItemStack(mcreator_reddirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_reddirt.block, 1).func_77973_b();
 		}
 	}
 }

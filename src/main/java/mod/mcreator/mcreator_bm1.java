@@ -22,7 +22,7 @@ public class mcreator_bm1 extends bigger_mod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabbm1") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151045_i, (int) (1));
+			return new ItemStack(Items.field_151045_i, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class mcreator_but extends bigger_mod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, so mcreator_butter.block must already be filled. One input gives one
         // output and 1 experience.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(mcreator_butter.block,
-                (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(mcreator_butter.block,
+                1), 1F);
     }
 }

@@ -21,7 +21,7 @@ public class mcreator_carbonFiberblock extends bigger_mod.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// block is read when this supplier runs, so it must run after the block is registered;
 		// otherwise it is null and getRegistryName() throws.
-		instance.items.add(() -> (ItemBlock)(new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

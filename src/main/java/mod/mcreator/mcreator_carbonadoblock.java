@@ -21,7 +21,7 @@ public class mcreator_carbonadoblock extends bigger_mod.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// Reads block lazily: this supplier must run only after "carbonadoblock" is registered and
 		// injected, or ItemBlock gets null and getRegistryName() fails.
-		instance.items.add(() -> (ItemBlock)(new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

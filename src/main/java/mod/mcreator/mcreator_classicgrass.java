@@ -63,7 +63,7 @@ public class mcreator_classicgrass extends bigger_mod.ModElement {
 			// The list and stack only carry the Item. rand and fortune are ignored, so the drop
 			// never varies.
 			java.util.List<ItemStack> ret = new java.util.ArrayList<>();
-			ret.add(new ItemStack(mcreator_classicdirt.block, (int) (1)));
+			ret.add(new ItemStack(mcreator_classicdirt.block, 1));
 			return ret.get(0).func_77973_b();
 		}
 	}

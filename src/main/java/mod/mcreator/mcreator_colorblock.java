@@ -17,7 +17,7 @@ public class mcreator_colorblock extends bigger_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_limeblock.block, (int) (1));
+			return new ItemStack(mcreator_limeblock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -45,7 +45,7 @@ public class mcreator_creepergirl extends bigger_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The array holds a single biome, so natural spawns happen only there.
-		Biome[] spawnBiomes = new Biome[]{(Biome) mcreator_blueBiome.biome};
+		Biome[] spawnBiomes = new Biome[]{mcreator_blueBiome.biome};
 		// Added to the monster category with spawn weight 4.
 		EntityRegistry.addSpawn(Entitycreepergirl.class, 4, 8, 5, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180, keyed by the same name as the entity entry.
@@ -77,7 +77,7 @@ public class mcreator_creepergirl extends bigger_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
 			// The false means the mob does not call nearby mobs to help when hit.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
@@ -94,18 +94,18 @@ public class mcreator_creepergirl extends bigger_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt and death sounds are looked up by name in the sound registry on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

@@ -69,22 +69,22 @@ public class mcreator_cryingObsidian extends bigger_mod.ModElement {
 			// The parent behaviour runs first; the splash is added on top of it.
 			super.func_180655_c(blockstate, par1World, pos, par5Random);
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			double i = (double) pos.func_177958_n();
-			double j = (double) pos.func_177956_o();
-			double k = (double) pos.func_177952_p();
+			double i = pos.func_177958_n();
+			double j = pos.func_177956_o();
+			double k = pos.func_177952_p();
 			Block block = this;
 			// Runs exactly once per call; raise the bound for more particles.
 			for (int l = 0; l < 1; ++l) {
 				// Offsets in [0, 1) keep the particle inside the block. For example, x 10 with a
 				// draw of 0.3 gives 10.3.
-				double d0 = (double) i + par5Random.nextFloat();
-				double d1 = (double) j + par5Random.nextFloat();
-				double d2 = (double) k + par5Random.nextFloat();
+				double d0 = i + par5Random.nextFloat();
+				double d1 = j + par5Random.nextFloat();
+				double d2 = k + par5Random.nextFloat();
 				int i1 = par5Random.nextInt(2) * 2 - 1;
 				// Speeds fall in [-0.95, 0.95); a draw of 0.25 gives (0.25 - 0.5) * 1.9 = -0.475.
-				double d3 = ((double) par5Random.nextFloat() - 0.5D) * 1.9D;
-				double d4 = ((double) par5Random.nextFloat() - 0.5D) * 1.9D;
-				double d5 = ((double) par5Random.nextFloat() - 0.5D) * 1.9D;
+				double d3 = (par5Random.nextFloat() - 0.5D) * 1.9D;
+				double d4 = (par5Random.nextFloat() - 0.5D) * 1.9D;
+				double d5 = (par5Random.nextFloat() - 0.5D) * 1.9D;
 				par1World.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

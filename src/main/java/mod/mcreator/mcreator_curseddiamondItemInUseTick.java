@@ -22,13 +22,13 @@ public class mcreator_curseddiamondItemInUseTick extends bigger_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not living are skipped silently. 60 ticks is 3 seconds, and amplifier
 		// 1 is level II.
-		if ((Object) entity instanceof EntityLivingBase) {
-			((EntityLivingBase) (Object) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) 60, (int) 1));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_189112_A, 60, 1));
 		}
-		if ((Object) entity instanceof EntityLivingBase) {
-			((EntityLivingBase) (Object) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 1));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 60, 1));
 		}
 	}
 

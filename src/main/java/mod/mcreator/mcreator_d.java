@@ -12,7 +12,7 @@ public class mcreator_d extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Turns one mcreator_steelore.block into one mcreator_steel.block, giving 1 experience per
 		// item smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_steelore.block, (int) (1)),
-				new ItemStack(mcreator_steel.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_steelore.block, 1),
+				new ItemStack(mcreator_steel.block, 1), 1F);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_di extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Turns one mcreator_threeDiamond.block into one mcreator_diamondIngot.block, giving 1
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_threeDiamond.block, (int) (1)),
-				new ItemStack(mcreator_diamondIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_threeDiamond.block, 1),
+				new ItemStack(mcreator_diamondIngot.block, 1), 1F);
 	}
 }

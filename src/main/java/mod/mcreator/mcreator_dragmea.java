@@ -12,7 +12,7 @@ public class mcreator_dragmea extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Turns one mcreator_dragonmeat.block into one mcreator_cookdragonmeat.block, giving 1
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_dragonmeat.block, (int) (1)),
-				new ItemStack(mcreator_cookdragonmeat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dragonmeat.block, 1),
+				new ItemStack(mcreator_cookdragonmeat.block, 1), 1F);
 	}
 }

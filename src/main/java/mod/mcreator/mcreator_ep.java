@@ -38,7 +38,7 @@ public class mcreator_ep extends bigger_mod.ModElement {
         }
 
       };
-      return (Item) toolPickaxe.func_77655_b("ep").setRegistryName("ep")
+      return toolPickaxe.func_77655_b("ep").setRegistryName("ep")
           .func_77637_a(mcreator_bm1.tab);
     });
   }

@@ -37,7 +37,7 @@ public class mcreator_es extends bigger_mod.ModElement {
         }
 
       };
-      return (Item) toolSword.func_77655_b("es").setRegistryName("es")
+      return toolSword.func_77655_b("es").setRegistryName("es")
           .func_77637_a(mcreator_bm1.tab);
     });
   }

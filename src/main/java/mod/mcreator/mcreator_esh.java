@@ -37,7 +37,7 @@ public class mcreator_esh extends bigger_mod.ModElement {
         }
 
       };
-      return (Item) toolSpade.func_77655_b("esh").setRegistryName("esh")
+      return toolSpade.func_77655_b("esh").setRegistryName("esh")
           .func_77637_a(mcreator_bm1.tab);
     });
   }

@@ -18,7 +18,7 @@ public class mcreator_food extends bigger_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151034_e, (int) (1));
+			return new ItemStack(Items.field_151034_e, 1);
 		}
 
 		// Returning false keeps this tab without a search bar.

@@ -17,7 +17,7 @@ public class mcreator_glasrec extends bigger_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		/* Fire Smelting */
-		GameRegistry.addSmelting(new ItemStack(mcreator_prismarineore.block, (int) (1)),
-				new ItemStack(Items.field_179562_cC, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_prismarineore.block, 1),
+				new ItemStack(Items.field_179562_cC, 1), 1f);
 	}
 }

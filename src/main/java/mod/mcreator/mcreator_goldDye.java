@@ -36,7 +36,7 @@ public class mcreator_goldDye extends bigger_mod.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Set to 0 here; the same value is returned by the overrides below.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("golddye");
 			setRegistryName("golddye");

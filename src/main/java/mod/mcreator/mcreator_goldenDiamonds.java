@@ -54,7 +54,7 @@ public class mcreator_goldenDiamonds extends bigger_mod.ModElement {
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			func_149713_g((int) (255));
+			func_149713_g(255);
 			func_149647_a(mcreator_block.tab);
 			// The default state faces SOUTH. This only works because FACING is already in the
 			// state container, which is created before this line.
@@ -81,7 +81,7 @@ public class mcreator_goldenDiamonds extends bigger_mod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -44,7 +44,7 @@ public class mcreator_grayblock extends bigger_mod.ModElement {
 			func_149711_c(2.5f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			func_149713_g((int) (255));
+			func_149713_g(255);
 			func_149647_a(mcreator_colorblock.tab);
 		}
 

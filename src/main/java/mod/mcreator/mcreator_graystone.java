@@ -69,7 +69,7 @@ public class mcreator_graystone extends bigger_mod.ModElement {
 			// The one-item stack only carries the dust item back out, and the count comes from the
 			// method above. This needs mcreator_graystonedust.block to be injected before the
 			// first break.
-			return new ItemStack(mcreator_graystonedust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_graystonedust.block, 1).func_77973_b();
 		}
 	}
 }

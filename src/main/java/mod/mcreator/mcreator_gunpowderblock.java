@@ -73,7 +73,7 @@ public class mcreator_gunpowderblock extends bigger_mod.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// A one-item stack is built only to read its item back, and the count above decides
 			// how many drop.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 	}
 }

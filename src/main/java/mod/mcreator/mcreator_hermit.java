@@ -19,7 +19,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -37,7 +36,7 @@ public class mcreator_hermit extends bigger_mod.ModElement {
 		super(instance);
 		// Tracked within 64 blocks, updated every tick, with velocity sent. Egg colours: -13421773
 		// is 0xFF333333 and -16777216 is 0xFF000000, so the RGB values are 0x333333 and 0x000000.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entityhermit.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityhermit.class)
 				.id(new ResourceLocation("bigger_mod", "hermit"), ENTITYID).name("hermit")
 				.tracker(64, 1, true).egg(-13421773, -16777216).build());
 	}
@@ -101,19 +100,17 @@ public class mcreator_hermit extends bigger_mod.ModElement {
 		{
 			// Looked up by name on every call. The registry gives null when "bigger_mod:heridel"
 			// is not a registered sound event, and the same holds for herhit and herded below.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-			new ResourceLocation("bigger_mod:heridel"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bigger_mod:heridel"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-			new ResourceLocation("bigger_mod:herhit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bigger_mod:herhit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bigger_mod:herded"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bigger_mod:herded"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -13,6 +13,6 @@ public class mcreator_ingot extends bigger_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one ingot and 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_silver.block, (int) (1)), new ItemStack(mcreator_silveringot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_silver.block, 1), new ItemStack(mcreator_silveringot.block, 1), 1F);
 	}
 }

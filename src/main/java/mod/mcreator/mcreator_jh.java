@@ -21,7 +21,7 @@ public class mcreator_jh extends bigger_mod.ModElement {
 		super(instance);
 		// Tool material: harvest level 1, 101 uses, efficiency 4, damage 5, enchantability 2. It
 		// is created inside the supplier, so each run of the supplier adds a new material.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("JH", 1, 101, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("JH", 1, 101, 4f, 5f, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level value put in the map is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

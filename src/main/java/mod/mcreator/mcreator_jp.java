@@ -21,7 +21,7 @@ public class mcreator_jp extends bigger_mod.ModElement {
 		super(instance);
 		// Tool material: harvest level 2, 1000 uses, efficiency 12, damage 5, enchantability 12.
 		// It is built when the supplier runs.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("JP", 2, 1000, 12f, 5f, 12)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("JP", 2, 1000, 12f, 5f, 12)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set escapes; the level 2 stored here is discarded.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

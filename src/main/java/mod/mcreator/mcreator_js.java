@@ -21,7 +21,7 @@ public class mcreator_js extends bigger_mod.ModElement {
 		super(instance);
 		// Tool material: harvest level 3, 1000 uses, efficiency 12, damage 7, enchantability 11.
 		// It is built when the supplier runs.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("JS", 3, 1000, 12f, 7f, 11)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("JS", 3, 1000, 12f, 7f, 11)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored level 3 is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

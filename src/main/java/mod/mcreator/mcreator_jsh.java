@@ -21,7 +21,7 @@ public class mcreator_jsh extends bigger_mod.ModElement {
 		super(instance);
 		// Tool material: harvest level 3, 1000 uses, efficiency 30, damage 5, enchantability 45.
 		// It is built when the supplier runs.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("JSH", 3, 1000, 30f, 5f, 45)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("JSH", 3, 1000, 30f, 5f, 45)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// "shovel" is Forge's shovel tool class. Only the key set is returned, so level 3
 				// is unused.

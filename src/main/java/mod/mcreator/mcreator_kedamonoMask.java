@@ -29,7 +29,7 @@ public class mcreator_kedamonoMask extends bigger_mod.ModElement {
 		// Durability 1000, zero protection in all four slots, enchantability 9, no equip sound, no
 		// toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KEDAMONOMASK",
-				"bigger_mod:kedamono._", 1000, new int[]{0, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) null, 0.0F);
+				"bigger_mod:kedamono._", 1000, new int[]{0, 0, 0, 0}, 9, null, 0.0F);
 		// Only the helmet is built here; the supplier delays creation until items register.
 		instance.items.add(() -> {
 			return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

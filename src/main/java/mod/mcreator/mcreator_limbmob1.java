@@ -59,7 +59,7 @@ public class mcreator_limbmob1 extends bigger_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; the factory builds the renderer later, once a render manager exists.
 		RenderingRegistry.registerEntityRenderingHandler(Entitylimbmob1.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bigger_mod:textures/limbozombie.png");
 				}
@@ -102,7 +102,7 @@ public class mcreator_limbmob1 extends bigger_mod.ModElement {
 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to return its item; the count is never used.
-			ItemStack itemStack = new ItemStack(Items.field_151078_bh, (int)(1));
+			ItemStack itemStack = new ItemStack(Items.field_151078_bh, 1);
 			return itemStack.func_77973_b();
 		}
 

@@ -58,7 +58,7 @@ public class mcreator_limbmob2 extends bigger_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; the factory builds the renderer later, once a render manager exists.
 		RenderingRegistry.registerEntityRenderingHandler(Entitylimbmob2.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bigger_mod:textures/limbozombieoffhead.png");
 				}

@@ -59,7 +59,7 @@ public class mcreator_limbmob3 extends bigger_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; the factory builds the renderer later, once a render manager exists.
 		RenderingRegistry.registerEntityRenderingHandler(Entitylimbmob3.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bigger_mod:textures/limbzombie_pigman.png");
 				}
@@ -88,7 +88,7 @@ public class mcreator_limbmob3 extends bigger_mod.ModElement {
 			this.func_94061_f(false);
 			// Added after super(world), so these join the parent's tasks rather than replace them;
 			// lower numbers win conflicts.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
@@ -98,7 +98,7 @@ public class mcreator_limbmob3 extends bigger_mod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Set in the constructor, so every new instance starts holding this item, drawn by the
 			// held-item layer.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -91,7 +91,7 @@ public class mcreator_limbo extends bigger_mod.ModElement {
 
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
-			return (WorldGenAbstractTree) super.func_150567_a(rand);
+			return super.func_150567_a(rand);
 		}
 
 	}

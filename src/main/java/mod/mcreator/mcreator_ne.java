@@ -13,7 +13,7 @@ public class mcreator_ne extends bigger_mod.ModElement{
     public void init(FMLInitializationEvent event) {
         // Smelting one mcreator_overworldquartz.block yields one field_151128_bU and 1.0
         // experience. The recipe is added in init, after holders are injected.
-        GameRegistry.addSmelting(new ItemStack(mcreator_overworldquartz.block, (int) (1)),
-                new ItemStack(Items.field_151128_bU, (int) (1)), (float) 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_overworldquartz.block, 1),
+                new ItemStack(Items.field_151128_bU, 1), 1F);
     }
 }

@@ -20,8 +20,8 @@ public class mcreator_net extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one netheriteOre into one netheriteScrap for 1.0 experience. It runs at init,
 		// after registration has filled the holder fields.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netheriteOre.block, (int) (1)),
-				new ItemStack(mcreator_netheriteScrap.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netheriteOre.block, 1),
+				new ItemStack(mcreator_netheriteScrap.block, 1), 1.0F);
 	}
 
 }

@@ -27,7 +27,7 @@ public class mcreator_netaxe extends bigger_mod.ModElement {
 		//Add the axe and register its lang name. ItemAxe's constructor with damage and speed is
 		// protected, so the anonymous subclass reaches it.
 		instance.items.add(
-							() -> ((Item) new ItemAxe(
+							() -> new ItemAxe(
 														// Same material values as the netherite pickaxe
 														EnumHelper.addToolMaterial(
 																					"NETAXE", 3, 2031,
@@ -44,7 +44,7 @@ public class mcreator_netaxe extends bigger_mod.ModElement {
 									return ret.keySet();
 								}
 							}.func_77655_b("netaxe") // Set unlocalized name
-									.setRegistryName("netaxe")).func_77637_a(mcreator_bm1.tab)); // Set creative tab if present
+									.setRegistryName("netaxe").func_77637_a(mcreator_bm1.tab)); // Set creative tab if present
 	}
 
 	//Command to register the models

@@ -28,7 +28,7 @@ public class mcreator_nethoe extends bigger_mod.ModElement {
 
 		//Add the hoe and register its lang name
 		instance.items.add(
-							() -> ((Item) new ItemHoe(
+							() -> new ItemHoe(
 														// Define material
 														// param 1: Hardness (tool level, 0-3)
 														// param 2: Durability
@@ -50,7 +50,7 @@ public class mcreator_nethoe extends bigger_mod.ModElement {
 									return ret.keySet();
 								}
 							}.func_77655_b("nethoe") // Set unlocalized name
-									.setRegistryName("nethoe")).func_77637_a(mcreator_bm1.tab)); // Set creative tab if present
+									.setRegistryName("nethoe").func_77637_a(mcreator_bm1.tab)); // Set creative tab if present
 	}
 
 	//Command to register the models

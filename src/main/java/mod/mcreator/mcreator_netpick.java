@@ -31,7 +31,7 @@ public class mcreator_netpick extends bigger_mod.ModElement {
 
 		//Add the pickaxe and register its lang name
 		instance.items.add(
-							() -> ((Item) new ItemPickaxe(
+							() -> new ItemPickaxe(
 															// Define material
 															// param 1: Hardness (tool level, 0-3)
 															// param 2: Durability
@@ -53,7 +53,7 @@ public class mcreator_netpick extends bigger_mod.ModElement {
 									return ret.keySet();
 								}
 							}.func_77655_b("netpick") // Set unlocalized name
-									.setRegistryName("netpick")).func_77637_a(mcreator_bm1.tab)); // Set creative tab if present
+									.setRegistryName("netpick").func_77637_a(mcreator_bm1.tab)); // Set creative tab if present
 	}
 
 	//Command to register the models

@@ -31,7 +31,7 @@ public class mcreator_netshow extends bigger_mod.ModElement {
 
 		//Add the shovel and register its lang name
 		instance.items.add(
-							() -> ((Item) new ItemSpade(
+							() -> new ItemSpade(
 														// Define material
 														// param 1: Hardness (tool level, 0-3)
 														// param 2: Durability
@@ -53,7 +53,7 @@ public class mcreator_netshow extends bigger_mod.ModElement {
 									return ret.keySet();
 								}
 							}.func_77655_b("netshow") // Set unlocalized name
-									.setRegistryName("netshow")).func_77637_a(mcreator_bm1.tab)); // Set creative tab if present
+									.setRegistryName("netshow").func_77637_a(mcreator_bm1.tab)); // Set creative tab if present
 	}
 
 	//Command to register the models

@@ -30,7 +30,7 @@ public class mcreator_netswo extends bigger_mod.ModElement {
 		super(instance);
 		
 		//Add the sword and register its lang name
-		instance.items.add(() -> ((Item)new ItemSword(
+		instance.items.add(() -> new ItemSword(
 			        // Define material
 			        // param 1: Hardness (tool level, 0-3)
 			        // param 2: Durability
@@ -47,7 +47,7 @@ public class mcreator_netswo extends bigger_mod.ModElement {
 			                return ret.keySet();
 			            }
 			        }.func_77655_b("netswo") // Set unlocalized name
-			        .setRegistryName("netswo")).func_77637_a(mcreator_bm1.tab));// Set creative tab if present
+			        .setRegistryName("netswo").func_77637_a(mcreator_bm1.tab));// Set creative tab if present
 	}
 
 	//Command to register the models

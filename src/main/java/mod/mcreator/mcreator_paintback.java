@@ -77,7 +77,7 @@ public class mcreator_paintback extends bigger_mod.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(Items.field_151159_an, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151159_an, 1).func_77973_b();
 		}
 
 	}

@@ -23,10 +23,10 @@ public class mcreator_rainarmBodyTickEvent extends bigger_mod.ModElement {
 		// Each effect lasts 60 ticks, which is 3 seconds at 20 ticks per second. Amplifier 4 shows
 		// as level V.
 		if(entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 4));
 		}
 		if(entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 4));
 		}
 	}
 

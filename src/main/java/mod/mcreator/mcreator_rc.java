@@ -14,7 +14,7 @@ public class mcreator_rc extends bigger_mod.ModElement {
 		// At init, one mcreator_corn.block smelts into one mcreator_roastedCorn.block and gives 1
 		// experience.
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_corn.block, (int) (1)),
-				new ItemStack(mcreator_roastedCorn.block, (int) (1)), 1);
+				new ItemStack(mcreator_corn.block, 1),
+				new ItemStack(mcreator_roastedCorn.block, 1), 1);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_rdus extends bigger_mod.ModElement {
 	@Override public void init(FMLInitializationEvent event) {
 		// At init, one input item smelts into one mcreator_redDust item and gives 1 experience.
 		GameRegistry.addSmelting(
-				new ItemStack(Items.field_151137_ax, (int) (1)),
-				new ItemStack(mcreator_redDust.block, (int) (1)), 1);
+				new ItemStack(Items.field_151137_ax, 1),
+				new ItemStack(mcreator_redDust.block, 1), 1);
 	}
 }

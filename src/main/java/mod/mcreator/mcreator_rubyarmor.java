@@ -32,7 +32,7 @@ public class mcreator_rubyarmor extends bigger_mod.ModElement {
 		// giving boots 10, legs 8, chest 7 and helmet 4, with toughness 2. Max damage is 28 times
 		// each slot's base: helmet 11 × 28 = 308, body 448, legs 420, boots 364.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "bigger_mod:ruby_", 28,
-				new int[] {10, 8, 7, 4}, 20, (net.minecraft.util.SoundEvent) null, 2.0f);
+				new int[] {10, 8, 7, 4}, 20, null, 2.0f);
 
 		instance.items.add(() -> new ItemArmor(enuma,
 				0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(mcreator_bm1.tab));

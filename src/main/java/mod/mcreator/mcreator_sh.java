@@ -24,7 +24,7 @@ public class mcreator_sh extends bigger_mod.ModElement {
 
 		// The tool material is made inside the supplier, so each run adds a new "SH" constant:
 		// harvest level 1, 1000 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("SH", 1, 1000, 4F, 5F, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SH", 1, 1000, 4F, 5F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 1 stored with "hoe" is never read.

@@ -44,7 +44,7 @@ public class mcreator_tOOLUPCommandExecuted extends bigger_mod.ModElement {
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Items.field_151017_I, (int) (1)));
+					new ItemStack(Items.field_151017_I, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151031_f, 1));
@@ -55,7 +55,7 @@ public class mcreator_tOOLUPCommandExecuted extends bigger_mod.ModElement {
 		if (entity instanceof EntityPlayer) {
 			// Food and materials come in stacks of 64, while the tools above come singly.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_superenergydrink.block, (int) (64)));
+					new ItemStack(mcreator_superenergydrink.block, 64));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bigMac.block, 64));

@@ -32,7 +32,7 @@ public class mcreator_threeDiamond extends bigger_mod.ModElement {
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("threediamond");
 			setRegistryName("threediamond");
@@ -44,7 +44,7 @@ public class mcreator_threeDiamond extends bigger_mod.ModElement {
 		 */
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

@@ -32,7 +32,7 @@ public class mcreator_tomato extends bigger_mod.ModElement {
 		public ItemFoodCustom() {
 			// Restores 5 hunger points, with saturation 5 × 0.3 × 2 = 3. The false flag means
 			// wolves will not eat it.
-			super((int) 5, (float) 0.3, (boolean) false);
+			super(5, 0.3f, false);
 			func_77655_b("tomato");
 			setRegistryName("tomato");
 			func_77637_a(mcreator_food.tab);

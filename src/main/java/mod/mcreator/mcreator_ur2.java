@@ -10,7 +10,7 @@ public class mcreator_ur2 extends bigger_mod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Item identity only: 5000 for mcreator_uranium.block, 0 for any other item.
-		if (fuel.func_77973_b() == (new ItemStack(mcreator_uranium.block, (int) (1))).func_77973_b()) {
+		if (fuel.func_77973_b() == (new ItemStack(mcreator_uranium.block, 1)).func_77973_b()) {
 			return 5000;
 		}
 		return 0;

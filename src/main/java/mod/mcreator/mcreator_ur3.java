@@ -10,7 +10,7 @@ public class mcreator_ur3 extends bigger_mod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the utanblock item yields 10002; stack size never matters.
-		if (fuel.func_77973_b() == (new ItemStack(mcreator_utanblock.block, (int) (1))).func_77973_b()) {
+		if (fuel.func_77973_b() == (new ItemStack(mcreator_utanblock.block, 1)).func_77973_b()) {
 			return 10002;
 		}
 		return 0;

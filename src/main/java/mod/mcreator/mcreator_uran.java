@@ -13,7 +13,7 @@ public class mcreator_uran extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one mcreator_uranium.block stack with 1.0 experience. Both holders
 		// must be filled before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_uraniumOre.block, (int) (1)),
-				new ItemStack(mcreator_uranium.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_uraniumOre.block, 1),
+				new ItemStack(mcreator_uranium.block, 1), 1.0F);
 	}
 }

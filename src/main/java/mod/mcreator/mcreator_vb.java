@@ -13,7 +13,7 @@ public class mcreator_vb extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One vibranium ore smelts into one ingot with 1.0 experience. Both holders must be filled
 		// before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_vibraniumOre.block, (int) (1)),
-				new ItemStack(mcreator_vibraniumingot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_vibraniumOre.block, 1),
+				new ItemStack(mcreator_vibraniumingot.block, 1), 1.0F);
 	}
 }

@@ -14,6 +14,6 @@ public class mcreator_w extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One mcreator_woodOre.block smelts into 8 of Blocks.field_150344_f, with metadata 0 and 1
 		// experience. This runs at init, after the block is registered.
-		GameRegistry.addSmelting(new ItemStack(mcreator_woodOre.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (8), (int) (0)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_woodOre.block, 1), new ItemStack(Blocks.field_150344_f, 8, 0), 1F);
 	}
 }
