@@ -13,13 +13,13 @@ public class mcreator_bdarmorBodyTickEvent extends bigger_mod.ModElement {
 	/**
 	 * Applies seven potion effects to the "entity" dependency when it is a living entity.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A missing or null entity is logged to stderr and nothing is applied.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure bdarmorBodyTickEvent!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities pass the null check but get no effects.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 60, 0));

@@ -41,7 +41,7 @@ public class mcreator_bun extends bigger_mod.ModElement {
         /**
          * Always uses the EAT action, whatever the stack.
          */
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }

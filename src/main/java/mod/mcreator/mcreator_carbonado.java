@@ -41,7 +41,7 @@ public class mcreator_carbonado extends bigger_mod.ModElement {
 		public int func_77619_b() {
 			return 0;
 		}
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		public float func_150893_a(ItemStack stack, IBlockState state) {

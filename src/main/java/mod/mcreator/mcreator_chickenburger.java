@@ -52,7 +52,7 @@ public class mcreator_chickenburger extends bigger_mod.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -64,10 +64,10 @@ public class mcreator_chickenburger extends bigger_mod.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// Only the eater is passed; the procedure gets no position.
-			$_dependencies.put("entity", entity);
-			mcreator_hamburgerFoodEaten.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			mcreator_hamburgerFoodEaten.executeProcedure(dependencies);
 		}
 	}
 

@@ -64,10 +64,10 @@ public class mcreator_cryingObsidian extends bigger_mod.ModElement {
 		@SuppressWarnings("incomplete-switch")
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_180655_c(IBlockState blockstate, World par1World,
-				BlockPos pos, Random par5Random) {
+		public void func_180655_c(IBlockState blockstate, World world,
+				BlockPos pos, Random random) {
 			// The parent behaviour runs first; the splash is added on top of it.
-			super.func_180655_c(blockstate, par1World, pos, par5Random);
+			super.func_180655_c(blockstate, world, pos, random);
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			double i = pos.func_177958_n();
 			double j = pos.func_177956_o();
@@ -77,15 +77,15 @@ public class mcreator_cryingObsidian extends bigger_mod.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Offsets in [0, 1) keep the particle inside the block. For example, x 10 with a
 				// draw of 0.3 gives 10.3.
-				double d0 = i + par5Random.nextFloat();
-				double d1 = j + par5Random.nextFloat();
-				double d2 = k + par5Random.nextFloat();
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Speeds fall in [-0.95, 0.95); a draw of 0.25 gives (0.25 - 0.5) * 1.9 = -0.475.
-				double d3 = (par5Random.nextFloat() - 0.5D) * 1.9D;
-				double d4 = (par5Random.nextFloat() - 0.5D) * 1.9D;
-				double d5 = (par5Random.nextFloat() - 0.5D) * 1.9D;
-				par1World.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0, d1, d2, d3, d4, d5, new int[0]);
+				double d3 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.9D;
+				world.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
 	}

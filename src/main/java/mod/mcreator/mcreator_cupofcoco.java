@@ -43,7 +43,7 @@ public class mcreator_cupofcoco extends bigger_mod.ModElement {
 		/**
 		 * Returns DRINK for every stack, whatever its size or data.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

@@ -43,7 +43,7 @@ public class mcreator_cupoftea extends bigger_mod.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 
@@ -57,9 +57,9 @@ public class mcreator_cupoftea extends bigger_mod.ModElement {
 			{
 				// A fresh map is made on every call, so nothing carries over between uses.
 				// "entity" is the only key passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_cupofwaterFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_cupofwaterFoodEaten.executeProcedure(dependencies);
 			}
 		}
 

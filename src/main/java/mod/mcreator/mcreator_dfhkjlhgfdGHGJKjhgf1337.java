@@ -46,7 +46,7 @@ public class mcreator_dfhkjlhgfdGHGJKjhgf1337 extends bigger_mod.ModElement {
 		}
 		public int func_77619_b() {return 0;}
 		public int func_77626_a(ItemStack stack) {return 0;}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1F; }
+		public float func_150893_a(ItemStack stack, IBlockState state) { return 1F; }
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);

@@ -41,7 +41,7 @@ public class mcreator_diamondApple extends bigger_mod.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -50,9 +50,9 @@ public class mcreator_diamondApple extends bigger_mod.ModElement {
 			// The base behaviour runs before the procedure is called.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_diamondAppleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_diamondAppleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 

@@ -38,6 +38,6 @@ public class mcreator_diamondstick extends bigger_mod.ModElement {
 		}
 		public int func_77619_b() {return 0;}
 		public int func_77626_a(ItemStack stack) {return 0;}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1F; }
+		public float func_150893_a(ItemStack stack, IBlockState state) { return 1F; }
 	}
 }

@@ -56,9 +56,9 @@ public class mcreator_hamburger extends bigger_mod.ModElement {
 			int z = (int) entity.field_70161_v;
 			// The procedure receives only the eating entity, under the key "entity". x, y and z are not
 			// passed on.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_hamburgerFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_hamburgerFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -46,63 +46,63 @@ public class mcreator_hammer extends bigger_mod.ModElement {
 		}
 		// Mines the listed blocks fast, everything else not at all
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Each test compares blocks, not states. A default state gives back its own block, so
 			// every variant of a listed block matches.
-			if (par2Block.func_177230_c() == Blocks.field_150414_aQ.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150414_aQ.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150440_ba.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150440_ba.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150335_W.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150335_W.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150439_ay.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150439_ay.func_176223_P().func_177230_c())
 			return 30f;
 
-			if (par2Block.func_177230_c() == Blocks.field_150449_bY.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == Blocks.field_150449_bY.func_176223_P().func_177230_c())
 			return 30f;
 
 			// Reads mcreator_rubyore.block at mining time, so the ruby ore must be registered by
 			// then. It is reached only when none of the vanilla blocks above matched.
-			if (par2Block.func_177230_c() == mcreator_rubyore.block.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == mcreator_rubyore.block.func_176223_P().func_177230_c())
 			return 30f;
 
 			return 0f;
 		}
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState block, BlockPos pos, EntityLivingBase entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 			// Breaking a block costs 1 point, and hitting an entity below costs 2.
 			itemstack.func_77972_a(1, entity);
 			return true;

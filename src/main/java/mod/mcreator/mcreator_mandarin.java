@@ -43,7 +43,7 @@ public class mcreator_mandarin extends bigger_mod.ModElement {
         /**
          * EAT selects the eating animation while the item is in use.
          */
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }

@@ -67,7 +67,7 @@ public class mcreator_netrub extends bigger_mod.ModElement {
 		}
 
 		//Set mining speed
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Ignores both arguments and returns 1 for every stack and state.
 			return 1f;
 		}

@@ -45,7 +45,7 @@ public class mcreator_pepperchili extends bigger_mod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -62,9 +62,9 @@ public class mcreator_pepperchili extends bigger_mod.ModElement {
 			{
 				// A fresh map on every call, so nothing carries over between meals; the eater goes
 				// in under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_pepperchiliFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_pepperchiliFoodEaten.executeProcedure(dependencies);
 			}
 		}
 

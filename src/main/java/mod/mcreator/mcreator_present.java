@@ -96,9 +96,9 @@ public class mcreator_present extends bigger_mod.ModElement {
 			int z = pos.func_177952_p();
 			{
 				Block block = this;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_presentBlockDestroyedByPlayer.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_presentBlockDestroyedByPlayer.executeProcedure(dependencies);
 			}
 			return retval;
 		}

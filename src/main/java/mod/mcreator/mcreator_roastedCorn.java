@@ -43,7 +43,7 @@ public class mcreator_roastedCorn extends bigger_mod.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             // The stack is ignored, so every stack uses the eating action.
             return EnumAction.EAT;
         }

@@ -41,7 +41,7 @@ public class mcreator_sandwich extends bigger_mod.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -55,9 +55,9 @@ public class mcreator_sandwich extends bigger_mod.ModElement {
 			{
 				// A fresh map is made for each bite. The procedure receives only the "entity" key,
 				// with no position or world.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_hamburgerFoodEaten.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_hamburgerFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

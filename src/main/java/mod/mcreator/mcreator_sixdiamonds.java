@@ -38,7 +38,7 @@ public class mcreator_sixdiamonds extends bigger_mod.ModElement {
 			func_77637_a(mcreator_bm1.tab);
 		}
 		public int func_77619_b() {return 0;}
-		public int func_77626_a(ItemStack par1ItemStack) {return 0;}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {return 1F;}
+		public int func_77626_a(ItemStack stack) {return 0;}
+		public float func_150893_a(ItemStack stack, IBlockState state) {return 1F;}
 	}
 }

@@ -43,7 +43,7 @@ public class mcreator_tomato extends bigger_mod.ModElement {
 		 * Uses the eating animation and sound.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

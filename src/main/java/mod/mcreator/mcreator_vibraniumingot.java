@@ -50,7 +50,7 @@ public class mcreator_vibraniumingot extends bigger_mod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Returns 1 for every block state, so the result never depends on the block.
 			return 1F;
 		}
