@@ -29,19 +29,19 @@ public class mcreator_aYellowtourmaline extends bigger_mod.ModElement {
 		super(instance);
 		// Made once and shared by all four pieces. Reductions run boots, legs, chest, helmet:
 		// 2+5+6+2 = 13 in total. Durability factor 99 gives the helmet 11*99 = 1089 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AYELLOWTOURMALINE", "bigger_mod:ayelowtur]", 99,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AYELLOWTOURMALINE", "bigger_mod:ayelowtur]", 99,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
 		// Each registry name must match its holder path above and its model path below.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ayellowtourmalinehelmet").setRegistryName("ayellowtourmalinehelmet")
 				.func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ayellowtourmalinebody").setRegistryName("ayellowtourmalinebody")
 				.func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ayellowtourmalinelegs").setRegistryName("ayellowtourmalinelegs")
 				.func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ayellowtourmalineboots").setRegistryName("ayellowtourmalineboots")
 				.func_77637_a(mcreator_bm1.tab));
 	}

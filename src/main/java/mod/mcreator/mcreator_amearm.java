@@ -30,16 +30,16 @@ public class mcreator_amearm extends bigger_mod.ModElement {
 		// Shared by all four pieces. Reductions run boots, legs, chest, helmet: 3+6+8+3 = 20 in
 		// total. Factor 1024 gives the chest 16*1024 = 16384 uses, and each piece adds toughness
 		// 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMEARM", "bigger_mod:amethyst_", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMEARM", "bigger_mod:amethyst_", 1024,
 				new int[] { 3, 6, 8, 3 }, 19, null, 2.0F);
 		// Each registry name must match its holder path above and its model path below.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amearmhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amearmhelmet")
 				.setRegistryName("amearmhelmet").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amearmbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amearmbody")
 				.setRegistryName("amearmbody").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amearmlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amearmlegs")
 				.setRegistryName("amearmlegs").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amearmboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amearmboots")
 				.setRegistryName("amearmboots").func_77637_a(mcreator_bm1.tab));
 	}
 

@@ -29,15 +29,15 @@ public class mcreator_ayantar extends bigger_mod.ModElement {
 		// ordered boots, legs, chest, helmet: 2, 5, 6, 2. Factor 166 gives helmet 11×166=1826,
 		// chest 16×166=2656, legs 15×166=2490 and boots 13×166=2158 uses. Enchantability is 27 and
 		// toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AYANTAR", "bigger_mod:ayantar", 166,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AYANTAR", "bigger_mod:ayantar", 166,
 				new int[] {2, 5, 6, 2}, 27, null, 0);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("ayantarhelmet").setRegistryName("ayantarhelmet").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("ayantarbody").setRegistryName("ayantarbody").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("ayantarlegs").setRegistryName("ayantarlegs").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("ayantarboots").setRegistryName("ayantarboots").func_77637_a(mcreator_bm1.tab));
 	}
 	@SideOnly(Side.CLIENT)

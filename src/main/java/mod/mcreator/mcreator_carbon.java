@@ -28,12 +28,12 @@ public class mcreator_carbon extends bigger_mod.ModElement {
 		super(instance);
 		// Durability 528 is scaled per slot, e.g. helmet 11 × 528 = 5808. Protection order is
 		// boots, legs, chest, helmet: 3, 6, 8, 3. Enchantability 10, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARBON", "bigger_mod:carbonado_", 528, new int[]{3, 6, 8, 3}, 10, null, 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CARBON", "bigger_mod:carbonado_", 528, new int[]{3, 6, 8, 3}, 10, null, 2f);
 		// All four suppliers share the one material created above.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("carbonhelmet").setRegistryName("carbonhelmet").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("carbonbody").setRegistryName("carbonbody").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("carbonlegs").setRegistryName("carbonlegs").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("carbonboots").setRegistryName("carbonboots").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("carbonhelmet").setRegistryName("carbonhelmet").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("carbonbody").setRegistryName("carbonbody").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("carbonlegs").setRegistryName("carbonlegs").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("carbonboots").setRegistryName("carbonboots").func_77637_a(mcreator_bm1.tab));
 	}
 
 	/**

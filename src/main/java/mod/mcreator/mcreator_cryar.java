@@ -27,12 +27,12 @@ public class mcreator_cryar extends bigger_mod.ModElement {
 		// One material is shared by all four pieces and created once here, not in each supplier.
 		// Protection {3, 6, 8, 3} is indexed feet, legs, chest, head: boots 3, leggings 6,
 		// chestplate 8, helmet 3. Durability factor 363, enchantability 9, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYAR", "bigger_mod:acrysarmor_", 363, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYAR", "bigger_mod:acrysarmor_", 363, new int[]{3, 6, 8, 3}, 9, null, 2f);
 		// Each registry name must match its holder field's path above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cryarhelmet").setRegistryName("cryarhelmet").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cryarbody").setRegistryName("cryarbody").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cryarlegs").setRegistryName("cryarlegs").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cryarboots").setRegistryName("cryarboots").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cryarhelmet").setRegistryName("cryarhelmet").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cryarbody").setRegistryName("cryarbody").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cryarlegs").setRegistryName("cryarlegs").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cryarboots").setRegistryName("cryarboots").func_77637_a(mcreator_bm1.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

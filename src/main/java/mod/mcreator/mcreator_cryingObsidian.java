@@ -69,23 +69,23 @@ public class mcreator_cryingObsidian extends bigger_mod.ModElement {
 			// The parent behaviour runs first; the splash is added on top of it.
 			super.func_180655_c(blockstate, world, pos, random);
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
 			Block block = this;
 			// Runs exactly once per call; raise the bound for more particles.
 			for (int l = 0; l < 1; ++l) {
 				// Offsets in [0, 1) keep the particle inside the block. For example, x 10 with a
 				// draw of 0.3 gives 10.3.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Speeds fall in [-0.95, 0.95); a draw of 0.25 gives (0.25 - 0.5) * 1.9 = -0.475.
-				double d3 = (random.nextFloat() - 0.5D) * 1.9D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.9D;
-				world.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 1.9D;
+				double speedY = (random.nextFloat() - 0.5D) * 1.9D;
+				double speedZ = (random.nextFloat() - 0.5D) * 1.9D;
+				world.func_175688_a(EnumParticleTypes.WATER_SPLASH, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}

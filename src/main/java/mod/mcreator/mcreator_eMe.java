@@ -25,14 +25,14 @@ public class mcreator_eMe extends bigger_mod.ModElement {
 		// One material is created here and shared by all four pieces. Durability 53 scales per
 		// slot: boots 13×53=689, leggings 15×53=795, chestplate 16×53=848, helmet 11×53=583. The
 		// protection array runs feet, legs, chest, head. Enchantability is 34 and toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EME", "bigger_mod:emearmor", 53,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EME", "bigger_mod:emearmor", 53,
 				new int[]{24, 20, 19, 12}, 34, null, 4F);
 		// Render index 0. The armor texture is looked up from the material name
 		// "bigger_mod:emearmor".
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b( "emehelmet").setRegistryName( "emehelmet").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b( "emebody").setRegistryName( "emebody").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b( "emelegs").setRegistryName( "emelegs").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b( "emeboots").setRegistryName( "emeboots").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b( "emehelmet").setRegistryName( "emehelmet").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b( "emebody").setRegistryName( "emebody").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b( "emelegs").setRegistryName( "emelegs").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b( "emeboots").setRegistryName( "emeboots").func_77637_a(mcreator_bm1.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -26,12 +26,12 @@ public class mcreator_glasses extends bigger_mod.ModElement {
 		super(instance);
 		// The material is created once, in the constructor rather than inside the supplier, so
 		// repeated supplier calls reuse it.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLASSES", "bigger_mod:glasses_", 87,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLASSES", "bigger_mod:glasses_", 87,
 				new int[] { 0, 0, 0, 0 }, 0, null, 0f);
 		// Helmet for the HEAD slot. Its registry name must equal the ObjectHolder name
 		// glasseshelmet, or the helmet field stays null.
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("glasseshelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("glasseshelmet")
 						.setRegistryName("glasseshelmet").func_77637_a(mcreator_bm1.tab));
 
 	}

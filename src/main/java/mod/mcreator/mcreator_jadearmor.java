@@ -31,15 +31,15 @@ public class mcreator_jadearmor extends bigger_mod.ModElement {
 		// Per-slot protection is indexed feet, legs, chest, head, so boots 10, legs 12, chest 14,
 		// helmet 10. Durability factor 38, enchantability 26, no equip sound, toughness 2. The
 		// texture name is used as given.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEARMOR", "bigger_mod:jdearmor", 38, new int[]{10, 12, 14, 10}, 26, null, 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADEARMOR", "bigger_mod:jdearmor", 38, new int[]{10, 12, 14, 10}, 26, null, 2f);
 		// All four pieces share the one material built above, so its numbers change together.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet").setRegistryName("jadearmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet").setRegistryName("jadearmorhelmet")
 				.func_77637_a(mcreator_bm1.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jadearmorbody").setRegistryName("jadearmorbody").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jadearmorlegs").setRegistryName("jadearmorlegs").func_77637_a(mcreator_bm1.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jadearmorbody").setRegistryName("jadearmorbody").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jadearmorlegs").setRegistryName("jadearmorlegs").func_77637_a(mcreator_bm1.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jadearmorboots").setRegistryName("jadearmorboots").func_77637_a(mcreator_bm1.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jadearmorboots").setRegistryName("jadearmorboots").func_77637_a(mcreator_bm1.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,11 +28,11 @@ public class mcreator_kedamonoMask extends bigger_mod.ModElement {
 		super(instance);
 		// Durability 1000, zero protection in all four slots, enchantability 9, no equip sound, no
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KEDAMONOMASK",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KEDAMONOMASK",
 				"bigger_mod:kedamono._", 1000, new int[]{0, 0, 0, 0}, 9, null, 0.0F);
 		// Only the helmet is built here; the supplier delays creation until items register.
 		instance.items.add(() -> {
-			return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+			return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 					.func_77655_b("kedamonomaskhelmet").setRegistryName("kedamonomaskhelmet").func_77637_a(mcreator_bm1.tab);
 		});
 	}

@@ -141,18 +141,18 @@ public class mcreator_limbmob6 extends bigger_mod.ModElement {
 
 				// This is saved before the update below so it keeps the previous value.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Built from the squared horizontal deltas, times 4, and capped at 1 below.
-				float f = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-				if (f > 1.0F) {
-					f = 1.0F;
+				if (swingAmount > 1.0F) {
+					swingAmount = 1.0F;
 				}
 
-				// Eases 40% toward f on each call: starting from 0 with f at 1, it goes to 0.4,
-				// then 0.64.
-				this.field_70721_aZ += (f - this.field_70721_aZ) * 0.4F;
+				// Eases 40% toward swingAmount on each call: starting from 0 with swingAmount at 1, it
+				// goes to 0.4, then 0.64.
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

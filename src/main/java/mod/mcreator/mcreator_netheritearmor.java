@@ -34,7 +34,7 @@ public class mcreator_netheritearmor extends bigger_mod.ModElement {
 		super(instance);
 
 		//Define armor material values
-		ItemArmor.ArmorMaterial temparmordef = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 																				"NETHERITEARMOR",
 																				"bigger_mod:netherite_",
 																				592,
@@ -44,13 +44,13 @@ public class mcreator_netheritearmor extends bigger_mod.ModElement {
 																				2f);
 
 		//Add all items to the itemlist and set registry name (listed in item order: helmet, body, legs and boots); also add item tab if present
-		instance.items.add(() -> new ItemArmor(temparmordef, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("netheritearmorhelmet").setRegistryName("netheritearmorhelmet").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(temparmordef, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("netheritearmorbody").setRegistryName("netheritearmorbody").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(temparmordef, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("netheritearmorlegs").setRegistryName("netheritearmorlegs").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(temparmordef, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("netheritearmorboots").setRegistryName("netheritearmorboots").func_77637_a(mcreator_bm1.tab));
 	}
 

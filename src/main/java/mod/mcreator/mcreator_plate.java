@@ -29,9 +29,9 @@ public class mcreator_plate extends bigger_mod.ModElement {
 		// Built once and shared by both items. The protection array runs feet, legs, chest,
 		// head, so the helmet gets 1 and the chestplate 4; durability factor 26 gives 11 × 26
 		// = 286 and 16 × 26 = 416.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATE", "bigger_mod:plate._", 26, new int[]{0, 0, 4, 1}, 6, null, 0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("platehelmet").setRegistryName("platehelmet").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("platebody").setRegistryName("platebody").func_77637_a(mcreator_bm1.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATE", "bigger_mod:plate._", 26, new int[]{0, 0, 4, 1}, 6, null, 0f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("platehelmet").setRegistryName("platehelmet").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("platebody").setRegistryName("platebody").func_77637_a(mcreator_bm1.tab));
 		
 
 	}

@@ -31,16 +31,16 @@ public class mcreator_rubyarmor extends bigger_mod.ModElement {
 		// All four pieces share this one material. Reduction is indexed feet, legs, chest, head,
 		// giving boots 10, legs 8, chest 7 and helmet 4, with toughness 2. Max damage is 28 times
 		// each slot's base: helmet 11 × 28 = 308, body 448, legs 420, boots 364.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "bigger_mod:ruby_", 28,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "bigger_mod:ruby_", 28,
 				new int[] {10, 8, 7, 4}, 20, null, 2.0f);
 
-		instance.items.add(() -> new ItemArmor(enuma,
+		instance.items.add(() -> new ItemArmor(armorMaterial,
 				0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma,
+		instance.items.add(() -> new ItemArmor(armorMaterial,
 				0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma,
+		instance.items.add(() -> new ItemArmor(armorMaterial,
 				0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma,
+		instance.items.add(() -> new ItemArmor(armorMaterial,
 				0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(mcreator_bm1.tab));
 	}
 

@@ -30,15 +30,15 @@ public class mcreator_star extends bigger_mod.ModElement {
 		// Built once here, outside the suppliers, so all four pieces share it. It uses the steel
 		// texture name. Protection runs boots, legs, chest, helmet: 2+5+6+2 = 15. Durability
 		// multiplies the vanilla bases 13/15/16/11 by 1000, so the helmet gets 11000.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STAR", "bigger_mod:steel_", 1000, new int[] {2, 5, 6, 2}, 9, null, 0.3f);
-		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("starhelmet").setRegistryName("starhelmet").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("starbody").setRegistryName("starbody").func_77637_a(mcreator_bm1.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STAR", "bigger_mod:steel_", 1000, new int[] {2, 5, 6, 2}, 9, null, 0.3f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("starhelmet").setRegistryName("starhelmet").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("starbody").setRegistryName("starbody").func_77637_a(mcreator_bm1.tab));
 		
 		
-		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("starlegs").setRegistryName("starlegs").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("starlegs").setRegistryName("starlegs").func_77637_a(mcreator_bm1.tab));
 		
 		
-		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("starboots").setRegistryName("starboots").func_77637_a(mcreator_bm1.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("starboots").setRegistryName("starboots").func_77637_a(mcreator_bm1.tab));
 		
 	}
 	/**

@@ -30,16 +30,16 @@ public class mcreator_topazarmor extends bigger_mod.ModElement {
 		// The durability factor 25 scales each slot's base value: boots 13*25=325, legs 375, chest
 		// 400, helmet 275. The reduction array runs feet, legs, chest, head, so boots get 4,
 		// leggings 8, chestplate 15 and helmet 11. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZARMOR", "bigger_mod:tpzarmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZARMOR", "bigger_mod:tpzarmor", 25,
 				new int[] { 4, 8, 15, 11 }, 9, null, 0f);
 		// All four suppliers capture this same material instance.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("topazarmorhelmet").setRegistryName("topazarmorhelmet").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("topazarmorbody").setRegistryName("topazarmorbody").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("topazarmorlegs").setRegistryName("topazarmorlegs").func_77637_a(mcreator_bm1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("topazarmorboots").setRegistryName("topazarmorboots").func_77637_a(mcreator_bm1.tab));
 	}
 
