@@ -60,9 +60,6 @@ public class mcreator_chickenburger extends bigger_mod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base eating behaviour runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			HashMap<String, Object> dependencies = new HashMap<>();
 			// Only the eater is passed; the procedure gets no position.

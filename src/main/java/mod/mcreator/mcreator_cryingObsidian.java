@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -68,11 +66,9 @@ public class mcreator_cryingObsidian extends bigger_mod.ModElement {
 				BlockPos pos, Random random) {
 			// The parent behaviour runs first; the splash is added on top of it.
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
-			Block block = this;
 			// Runs exactly once per call; raise the bound for more particles.
 			for (int l = 0; l < 1; ++l) {
 				// Offsets in [0, 1) keep the particle inside the block. For example, x 10 with a

@@ -51,9 +51,6 @@ public class mcreator_cupoftea extends bigger_mod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base behaviour runs before the procedure is called.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map is made on every call, so nothing carries over between uses.
 				// "entity" is the only key passed.

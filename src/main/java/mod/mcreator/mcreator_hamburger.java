@@ -51,11 +51,7 @@ public class mcreator_hamburger extends bigger_mod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Base eating handling runs first, then the procedure below.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			// The procedure receives only the eating entity, under the key "entity". x, y and z are not
-			// passed on.
+			// The procedure receives only the eating entity, under the key "entity".
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			mcreator_hamburgerFoodEaten.executeProcedure(dependencies);

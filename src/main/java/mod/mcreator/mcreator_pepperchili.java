@@ -56,9 +56,6 @@ public class mcreator_pepperchili extends bigger_mod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map on every call, so nothing carries over between meals; the eater goes
 				// in under the key "entity".

@@ -49,9 +49,6 @@ public class mcreator_sandwich extends bigger_mod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited behaviour runs before the procedure is called.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map is made for each bite. The procedure receives only the "entity" key,
 				// with no position or world.
