@@ -29,7 +29,7 @@ public class mcreator_coalarmor extends bigger_mod.ModElement {
 		// Durability 26 is a per-slot multiplier: helmet 11×26=286, chest 16×26=416, legs
 		// 15×26=390, boots 13×26=338. Protection runs boots, legs, chest, helmet, so only the
 		// chest gives 3.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COALARMOR", "bigger_mod" + ":" + "sshchfd", 26, new int[]{1, 1, 3, 1}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COALARMOR", "bigger_mod:sshchfd", 26, new int[]{1, 1, 3, 1}, 9, null, 0f);
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet").setRegistryName("coalarmorhelmet").func_77637_a(mcreator_bm1.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody").setRegistryName("coalarmorbody").func_77637_a(mcreator_bm1.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs").setRegistryName("coalarmorlegs").func_77637_a(mcreator_bm1.tab));

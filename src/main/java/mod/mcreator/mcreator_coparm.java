@@ -28,7 +28,7 @@ public class mcreator_coparm extends bigger_mod.ModElement {
 		// Durability 225 is a per-slot multiplier: helmet 11×225=2475, chest 16×225=3600, legs
 		// 15×225=3375, boots 13×225=2925. Protection runs boots 2, legs 5, chest 6, helmet 2.
 		// Toughness 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPARM", "bigger_mod" + ":" + "copper", 225, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPARM", "bigger_mod:copper", 225, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coparmhelmet").setRegistryName("coparmhelmet").func_77637_a(mcreator_bm1.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coparmbody").setRegistryName("coparmbody").func_77637_a(mcreator_bm1.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coparmlegs").setRegistryName("coparmlegs").func_77637_a(mcreator_bm1.tab));

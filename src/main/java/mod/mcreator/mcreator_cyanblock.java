@@ -31,7 +31,7 @@ public class mcreator_cyanblock extends bigger_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("bigger_mod:" + "cyanblock", "inventory"));
+				new ModelResourceLocation("bigger_mod:cyanblock", "inventory"));
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {

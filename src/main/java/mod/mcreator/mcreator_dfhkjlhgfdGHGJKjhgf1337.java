@@ -33,7 +33,7 @@ public class mcreator_dfhkjlhgfdGHGJKjhgf1337 extends bigger_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("bigger_mod:" + "dfhkjlhgfdghgjkjhgf1337", "inventory"));
+				new ModelResourceLocation("bigger_mod:dfhkjlhgfdghgjkjhgf1337", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

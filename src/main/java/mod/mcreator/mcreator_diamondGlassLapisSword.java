@@ -34,6 +34,6 @@ public class mcreator_diamondGlassLapisSword extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory variant. The id must equal the registry name.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("bigger_mod:" + "diamondglasslapissword", "inventory"));
+				new ModelResourceLocation("bigger_mod:diamondglasslapissword", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class mcreator_diamondIngot extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory variant of the diamondingot model.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("bigger_mod:" + "diamondingot", "inventory"));
+				new ModelResourceLocation("bigger_mod:diamondingot", "inventory"));
 	}
 	/**
 	 * Plain item with no durability, shown in mcreator_bm1.tab.

@@ -22,7 +22,7 @@ public class mcreator_diamondstick extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model binding.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("bigger_mod:" + "diamondstick", "inventory"));
+				new ModelResourceLocation("bigger_mod:diamondstick", "inventory"));
 	}
 	/**
 	 * Plain item with no durability, listed in mcreator_bm1.tab.

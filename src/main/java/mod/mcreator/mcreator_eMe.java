@@ -39,12 +39,12 @@ public class mcreator_eMe extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Each piece needs its own binding, and each id must equal the registry name set above.
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
-				new ModelResourceLocation("bigger_mod:" + "emehelmet", "inventory"));
+				new ModelResourceLocation("bigger_mod:emehelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
-				new ModelResourceLocation("bigger_mod:" + "emebody", "inventory"));
+				new ModelResourceLocation("bigger_mod:emebody", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(legs, 0,
-				new ModelResourceLocation("bigger_mod:" + "emelegs", "inventory"));
+				new ModelResourceLocation("bigger_mod:emelegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0,
-				new ModelResourceLocation("bigger_mod:" + "emeboots", "inventory"));
+				new ModelResourceLocation("bigger_mod:emeboots", "inventory"));
 	}
 }

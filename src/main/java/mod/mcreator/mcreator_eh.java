@@ -34,6 +34,6 @@ public class mcreator_eh extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The id "eh" must equal the registry name, or no model is bound.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("bigger_mod:" + "eh", "inventory"));
+				new ModelResourceLocation("bigger_mod:eh", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class mcreator_emeraldbrilliant extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory variant of the emeraldbrilliant model.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("bigger_mod:" + "emeraldbrilliant", "inventory"));
+				new ModelResourceLocation("bigger_mod:emeraldbrilliant", "inventory"));
 	}
 	/**
 	 * Plain item with no durability, shown in mcreator_bm1.tab.

@@ -33,7 +33,7 @@ public class mcreator_lightgrayblock extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Name resolves to bigger_mod:lightgrayblock at metadata 0, matching the registry name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("bigger_mod" + ":" + "lightgrayblock", "inventory"));
+				new ModelResourceLocation("bigger_mod:lightgrayblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {
