@@ -19,7 +19,7 @@ public class mcreator_ace4 extends bigger_mod.ModElement {
 	 * Null until registration fills it; registerModels depends on that.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:ace4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ace4(bigger_mod instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_ace4 extends bigger_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:ace4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:ace4", "inventory"));
 	}
 
 }

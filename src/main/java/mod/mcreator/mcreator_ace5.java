@@ -19,7 +19,7 @@ public class mcreator_ace5 extends bigger_mod.ModElement {
 	 * Null until registration fills it; registerModels depends on that.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:ace5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ace5(bigger_mod instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_ace5 extends bigger_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:ace5", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:ace5", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ public class mcreator_amasword extends bigger_mod.ModElement {
 	 * Null until registration fills it; registerModels depends on that.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:amasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amasword(bigger_mod instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_amasword extends bigger_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:amasword", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ public class mcreator_amber extends bigger_mod.ModElement {
 	 * Null until registration fills it, so registerModels must run after the items are registered.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:amber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amber(bigger_mod instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_amber extends bigger_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:amber", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:amber", "inventory"));
 	}
 
 	/**

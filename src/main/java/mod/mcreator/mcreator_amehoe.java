@@ -20,7 +20,7 @@ public class mcreator_amehoe extends bigger_mod.ModElement {
 	 * it is read only in registerModels.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:amehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_amehoe(bigger_mod instance) {
 		super(instance);
 		// Material values: harvest level 1, 2031 uses, efficiency 4, damage 5, enchantability 2.
@@ -36,6 +36,6 @@ public class mcreator_amehoe extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:amehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:amehoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_amepick extends bigger_mod.ModElement {
 	 * injected item.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:amepick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_amepick(bigger_mod instance) {
 		super(instance);
 		// Harvest level 3, 2031 uses, efficiency 4, damage 6, enchantability 2. Level 3 clears the
@@ -38,6 +38,6 @@ public class mcreator_amepick extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:amepick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:amepick", "inventory"));
 	}
 }

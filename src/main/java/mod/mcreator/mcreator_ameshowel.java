@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_ameshowel extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:ameshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_ameshowel(bigger_mod instance) {
 		super(instance);
 		// Harvest level 3, 2031 uses, efficiency 4, damage 6, enchantability 2. These are the same
@@ -35,6 +35,6 @@ public class mcreator_ameshowel extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:ameshowel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:ameshowel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_amethyst extends bigger_mod.ModElement {
 	 * smelting result.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_amethyst(bigger_mod instance) {
 		super(instance);
 		{
@@ -54,6 +54,6 @@ public class mcreator_amethyst extends bigger_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name matches the registry name "amethyst", so the inventory model resolves.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:amethyst", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:amethyst", "inventory"));
 	}
 }

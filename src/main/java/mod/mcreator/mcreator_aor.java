@@ -9,12 +9,12 @@ public class mcreator_aor extends bigger_mod.ModElement {
 		super(instance);
 	}
 	/**
-	 * Runs at init, after item registration, so mcreator_amethyst.block is already injected. One
+	 * Runs at init, after item registration, so mcreator_amethyst.item is already injected. One
 	 * ore yields one amethyst and 1 experience.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 //Рецепт переплавки руды в аметист
-		GameRegistry.addSmelting(new ItemStack(mcreator_ameOre.block, 1), new ItemStack(mcreator_amethyst.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ameOre.block, 1), new ItemStack(mcreator_amethyst.item, 1), 1F);
 	}
 }

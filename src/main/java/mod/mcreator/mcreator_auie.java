@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_auie extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:auie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_auie(bigger_mod instance) {
 		super(instance);
 		// Harvest level 1, 166 uses, efficiency 5, damage 5, enchantability 2. ItemSword adds 3 to
@@ -34,6 +34,6 @@ public class mcreator_auie extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:auie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:auie", "inventory"));
 	}
 }

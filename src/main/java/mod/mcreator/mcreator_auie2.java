@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_auie2 extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:auie2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_auie2(bigger_mod instance) {
 		super(instance);
 		// Harvest level 1, 166 uses, efficiency 5, damage 2, enchantability 2. This is the weakest
@@ -35,6 +35,6 @@ public class mcreator_auie2 extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:auie2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:auie2", "inventory"));
 	}
 }

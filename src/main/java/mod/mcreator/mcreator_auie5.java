@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_auie5 extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:auie5")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_auie5(bigger_mod instance) {
 		super(instance);
 		// Harvest level 1, 166 uses, efficiency 4, damage 5, enchantability 2.
@@ -33,6 +33,6 @@ public class mcreator_auie5 extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:auie5", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:auie5", "inventory"));
 	}
 }

@@ -16,6 +16,6 @@ public class mcreator_bb extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both holder fields must already be filled when init runs, or the stacks wrap null.
 		GameRegistry.addSmelting(new ItemStack(mcreator_bronzeore.block, 1),
-				new ItemStack(mcreator_bronzeIngot.block, 1), 1F);
+				new ItemStack(mcreator_bronzeIngot.item, 1), 1F);
 	}
 }

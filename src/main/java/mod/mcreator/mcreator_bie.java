@@ -18,6 +18,6 @@ public class mcreator_bie extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one vanilla item into one biekon item, giving 1 experience; the biekon holder
 		// must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151157_am, 1), new ItemStack(mcreator_biekon.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151157_am, 1), new ItemStack(mcreator_biekon.item, 1), 1F);
 	}
 }

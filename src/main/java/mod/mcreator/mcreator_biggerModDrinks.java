@@ -18,7 +18,7 @@ public class mcreator_biggerModDrinks extends bigger_mod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon uses the sodaicon holder, so that item must be registered.
-			return new ItemStack(mcreator_sodaicon.block, 1);
+			return new ItemStack(mcreator_sodaicon.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

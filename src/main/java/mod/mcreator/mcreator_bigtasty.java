@@ -18,7 +18,7 @@ public class mcreator_bigtasty extends bigger_mod.ModElement {
 	 * Forge fills this after registration; until then it stays null.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:bigtasty")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bigtasty(bigger_mod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_bigtasty extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder already filled; a null item here breaks model lookup.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:bigtasty", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:bigtasty", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

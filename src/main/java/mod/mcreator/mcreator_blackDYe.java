@@ -15,7 +15,7 @@ public class mcreator_blackDYe extends bigger_mod.ModElement {
 	 * Null until Forge registration fills it from the "blackdye" item.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:blackdye")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public mcreator_blackDYe(bigger_mod instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_blackDYe extends bigger_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:blackdye", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:blackdye", "inventory"));
 	}
 
 	/**

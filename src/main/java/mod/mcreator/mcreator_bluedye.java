@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item in the mcreator_bm1 tab. The holder is typed Item even though it is named block.
+ * A plain item in the mcreator_bm1 tab.
  */
 public class mcreator_bluedye extends bigger_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bigger_mod:bluedye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bluedye(bigger_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_bluedye extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it only works after item registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:bluedye", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:bluedye", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

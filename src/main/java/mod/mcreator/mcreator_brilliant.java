@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item in the mcreator_bm1 tab. The holder is typed Item even though it is named block.
+ * A plain item in the mcreator_bm1 tab.
  */
 public class mcreator_brilliant extends bigger_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bigger_mod:brilliant")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_brilliant(bigger_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_brilliant extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it only works after item registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:brilliant", "inventory"));
 	}
 

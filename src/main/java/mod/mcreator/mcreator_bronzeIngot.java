@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item in the mcreator_bm1 tab. The holder is typed Item even though it is named block.
+ * A plain item in the mcreator_bm1 tab.
  */
 public class mcreator_bronzeIngot extends bigger_mod.ModElement {
 
@@ -19,7 +19,7 @@ public class mcreator_bronzeIngot extends bigger_mod.ModElement {
 	 * Lowercase to match the registry name set below, even though the class name uses a capital.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:bronzeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bronzeIngot(bigger_mod instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_bronzeIngot extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it only works after item registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:bronzeingot", "inventory"));
 	}
 

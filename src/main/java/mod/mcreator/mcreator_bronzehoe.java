@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_bronzehoe extends bigger_mod.ModElement {
     @GameRegistry.ObjectHolder("bigger_mod:bronzehoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_bronzehoe(bigger_mod instance) {
         super(instance);
         // The material is made each time the supplier runs, not at construction. Harvest level 1,
@@ -36,6 +36,6 @@ public class mcreator_bronzehoe extends bigger_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:bronzehoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:bronzehoe", "inventory"));
     }
 }

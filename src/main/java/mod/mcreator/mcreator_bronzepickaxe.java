@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_bronzepickaxe extends bigger_mod.ModElement {
     @GameRegistry.ObjectHolder("bigger_mod:bronzepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_bronzepickaxe(bigger_mod instance) {
         super(instance);
         instance.items.add(() -> new ItemPickaxe(
@@ -39,6 +39,6 @@ public class mcreator_bronzepickaxe extends bigger_mod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // The model path must equal the registry name "bronzepickaxe".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:bronzepickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:bronzepickaxe", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_bronzesword extends bigger_mod.ModElement {
     @GameRegistry.ObjectHolder("bigger_mod:bronzesword")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_bronzesword(bigger_mod instance) {
         super(instance);
         instance.items.add(() -> new ItemSword(
@@ -39,6 +39,6 @@ public class mcreator_bronzesword extends bigger_mod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // The model path must equal the registry name "bronzesword".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:bronzesword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:bronzesword", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ public class mcreator_brownDye extends bigger_mod.ModElement {
      * null.
      */
     @GameRegistry.ObjectHolder("bigger_mod:browndye")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_brownDye(bigger_mod instance) {
         super(instance);
         instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class mcreator_brownDye extends bigger_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:browndye", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:browndye", "inventory"));
     }
     public static class ItemCustom extends Item {
         public ItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_bun extends bigger_mod.ModElement {
     @GameRegistry.ObjectHolder("bigger_mod:bun")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_bun(bigger_mod instance) {
         super(instance);
         instance.items.add(() -> new ItemFoodCustom());
@@ -24,7 +24,7 @@ public class mcreator_bun extends bigger_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:bun", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:bun", "inventory"));
     }
     public static class ItemFoodCustom extends ItemFood {
         public ItemFoodCustom() {

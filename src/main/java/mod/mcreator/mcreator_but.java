@@ -14,9 +14,9 @@ public class mcreator_but extends bigger_mod.ModElement {
     }
     @Override
     public void init(FMLInitializationEvent event) {
-        // Runs at init, so mcreator_butter.block must already be filled. One input gives one
+        // Runs at init, so mcreator_butter.item must already be filled. One input gives one
         // output and 1 experience.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(mcreator_butter.block,
+        GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(mcreator_butter.item,
                 1), 1F);
     }
 }

@@ -13,7 +13,7 @@ public class mcreator_butter extends bigger_mod.ModElement {
 	 * Null until registration fills it, so registerModels must run after the items are registered.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:butter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_butter(bigger_mod instance) {
 		super(instance);
@@ -22,7 +22,7 @@ public class mcreator_butter extends bigger_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:butter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:butter", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

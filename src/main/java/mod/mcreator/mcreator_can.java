@@ -19,7 +19,7 @@ public class mcreator_can extends bigger_mod.ModElement {
      * stays null.
      */
     @GameRegistry.ObjectHolder("bigger_mod:can")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_can(bigger_mod instance) {
         super(instance);
         instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class mcreator_can extends bigger_mod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // The model path must equal the registry name "can", or the inventory model is not found.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:can", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:can", "inventory"));
     }
     public static class ItemCustom extends Item {
         public ItemCustom() {

@@ -17,7 +17,7 @@ public class mcreator_candyCane extends bigger_mod.ModElement {
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:candycane")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_candyCane(bigger_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -26,7 +26,7 @@ public class mcreator_candyCane extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:candycane", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:candycane", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

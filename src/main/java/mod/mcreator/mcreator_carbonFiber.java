@@ -16,7 +16,7 @@ public class mcreator_carbonFiber extends bigger_mod.ModElement {
 	 * after item registration.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:carbonfiber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_carbonFiber(bigger_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class mcreator_carbonFiber extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:carbonfiber", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:carbonfiber", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ public class mcreator_carbonado extends bigger_mod.ModElement {
 	 * reads it too.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:carbonado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_carbonado(bigger_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class mcreator_carbonado extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:carbonado", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:carbonado", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

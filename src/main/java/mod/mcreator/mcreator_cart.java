@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cart extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:cart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_cart(bigger_mod instance) {
 		super(instance);
 		// Material: harvest level 2, 1561 uses, efficiency 4, damage 7, enchantability 10.
@@ -34,6 +34,6 @@ public class mcreator_cart extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:cart", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:cart", "inventory"));
 	}
 }

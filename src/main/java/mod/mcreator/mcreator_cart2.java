@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cart2 extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:cart2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_cart2(bigger_mod instance) {
 		super(instance);
 		// Harvest level 3 lets it mine everything vanilla diamond tools can; 1561 uses, efficiency
@@ -34,6 +34,6 @@ public class mcreator_cart2 extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:cart2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:cart2", "inventory"));
 	}
 }

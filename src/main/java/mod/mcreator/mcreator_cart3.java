@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cart3 extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:cart3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_cart3(bigger_mod instance) {
 		super(instance);
 		// Level 3, 1562 uses (one more than cart and cart2), efficiency 4, damage 5,
@@ -34,6 +34,6 @@ public class mcreator_cart3 extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:cart3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:cart3", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cart5 extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:cart5")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_cart5(bigger_mod instance) {
 		super(instance);
 		// Harvest level 1 with the same 1562 uses, efficiency 4, damage 5 and enchantability 2 as
@@ -34,6 +34,6 @@ public class mcreator_cart5 extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:cart5", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:cart5", "inventory"));
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_cb extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs after registration, so both holders are filled; one input gives one output and 1
 		// xp.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1), new ItemStack(mcreator_copperIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1), new ItemStack(mcreator_copperIngot.item, 1), 1f);
 	}
 }

@@ -12,6 +12,6 @@ public class mcreator_cbq extends bigger_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Needs both holders filled, hence init; one input smelts into one output for 1 xp.
-		GameRegistry.addSmelting(new ItemStack(mcreator_carbonadoore.block, 1), new ItemStack(mcreator_carbonado.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_carbonadoore.block, 1), new ItemStack(mcreator_carbonado.item, 1), 1f);
 	}
 }

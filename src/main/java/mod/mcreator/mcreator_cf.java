@@ -17,7 +17,7 @@ public class mcreator_cf extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One rawfish smelts into one cookedfich and gives 1 experience. Both item fields must be
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawfish.block, 1), new ItemStack(mcreator_cookedfich.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawfish.item, 1), new ItemStack(mcreator_cookedfich.item, 1), 1F);
 	}
 
 }

@@ -25,7 +25,7 @@ public class mcreator_cheeseburger extends bigger_mod.ModElement {
 	 * Forge injects this once the item is registered; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:cheeseburger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cheeseburger(bigger_mod instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_cheeseburger extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so this only works after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:cheeseburger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:cheeseburger", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

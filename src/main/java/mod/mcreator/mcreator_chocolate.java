@@ -22,7 +22,7 @@ public class mcreator_chocolate extends bigger_mod.ModElement {
 	 * Forge injects this once the item is registered; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_chocolate(bigger_mod instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_chocolate extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:chocolate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:chocolate", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

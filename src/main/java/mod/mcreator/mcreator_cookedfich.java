@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cookedfich extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:cookedfich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cookedfich(bigger_mod instance) {
 		super(instance);
@@ -23,8 +23,8 @@ public class mcreator_cookedfich extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block holds an Item here, injected by Forge after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:cookedfich", "inventory"));
+		// item is injected by Forge after registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:cookedfich", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cookedflesh extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:cookedflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cookedflesh(bigger_mod instance) {
 		super(instance);
@@ -23,8 +23,8 @@ public class mcreator_cookedflesh extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block names an Item here, filled by Forge once the food is registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:cookedflesh", "inventory"));
+		// item is filled by Forge once the food is registered.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:cookedflesh", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_copSwo extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:copswo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_copSwo(bigger_mod instance) {
 		super(instance);
 		// Level 2, 251 uses, speed 4, damage 2, enchantability 2. ItemSword adds 3 to the
@@ -36,6 +36,6 @@ public class mcreator_copSwo extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:copswo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:copswo", "inventory"));
 	}
 }

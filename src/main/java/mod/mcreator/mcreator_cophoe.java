@@ -24,7 +24,7 @@ public class mcreator_cophoe extends bigger_mod.ModElement {
 	 * compile-time constant, so reads see the filled value.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:cophoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cophoe(bigger_mod instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class mcreator_cophoe extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:cophoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:cophoe", "inventory"));
 	}
 
 }

@@ -17,7 +17,7 @@ public class mcreator_copperIngot extends bigger_mod.ModElement {
 	 * setRegistryName, whatever case the class name uses.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_copperIngot(bigger_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_copperIngot extends bigger_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client after items are registered, when the holder above is no longer null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:copperingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:copperingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_coppick extends bigger_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bigger_mod:coppick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_coppick(bigger_mod instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_coppick extends bigger_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "coppick".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:coppick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:coppick", "inventory"));
 	}
 
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_copshow extends bigger_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bigger_mod:copshow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_copshow(bigger_mod instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_copshow extends bigger_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "copshow".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:copshow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:copshow", "inventory"));
 	}
 
 }

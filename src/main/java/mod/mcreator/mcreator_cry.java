@@ -13,7 +13,7 @@ public class mcreator_cry extends bigger_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One crystal ore smelts into one crystal, awarding 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_crystalOre.block, 1), new ItemStack(mcreator_crystal.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_crystalOre.block, 1), new ItemStack(mcreator_crystal.item, 1), 1F);
 	}
 
 }

@@ -15,7 +15,7 @@ public class mcreator_crystal extends bigger_mod.ModElement {
 	 * Forge injects this once "bigger_mod:crystal" is registered. It is null until then.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_crystal(bigger_mod instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_crystal extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:crystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:crystal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_crystalhoe extends bigger_mod.ModElement
 {
 	@GameRegistry.ObjectHolder("bigger_mod:crystalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_crystalhoe(bigger_mod instance)
 	{
@@ -41,6 +41,6 @@ public class mcreator_crystalhoe extends bigger_mod.ModElement
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:crystalhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:crystalhoe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_crystalshowel extends bigger_mod.ModElement
 {
 	@GameRegistry.ObjectHolder("bigger_mod:crystalshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_crystalshowel(bigger_mod instance)
 	{
@@ -41,6 +41,6 @@ public class mcreator_crystalshowel extends bigger_mod.ModElement
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:crystalshowel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:crystalshowel", "inventory"));
 	}
 }

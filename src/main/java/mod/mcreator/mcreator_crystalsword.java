@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_crystalsword extends bigger_mod.ModElement
 {
 	@GameRegistry.ObjectHolder("bigger_mod:crystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_crystalsword(bigger_mod instance)
 	{
@@ -41,6 +41,6 @@ public class mcreator_crystalsword extends bigger_mod.ModElement
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:crystalsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:crystalsword", "inventory"));
 	}
 }

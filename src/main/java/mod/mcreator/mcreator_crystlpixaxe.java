@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_crystlpixaxe extends bigger_mod.ModElement
 {
 	@GameRegistry.ObjectHolder("bigger_mod:crystlpixaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_crystlpixaxe(bigger_mod instance)
 	{
@@ -40,6 +40,6 @@ public class mcreator_crystlpixaxe extends bigger_mod.ModElement
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:crystlpixaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:crystlpixaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_cup extends bigger_mod.ModElement {
 	 * the constructor runs.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:cup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cup(bigger_mod instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_cup extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:cup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:cup", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ public class mcreator_cupo extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One cupofwaterwithtea smelts into one cupoftea and gives 1 experience. This runs at
 		// init, after both holders are filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_cupofwaterwithtea.block, 1), new ItemStack(mcreator_cupoftea.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cupofwaterwithtea.item, 1), new ItemStack(mcreator_cupoftea.item, 1), 1F);
 	}
 
 }

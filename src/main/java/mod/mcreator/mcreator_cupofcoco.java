@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cupofcoco extends bigger_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bigger_mod:cupofcoco")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cupofcoco(bigger_mod instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_cupofcoco extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:cupofcoco", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class mcreator_cupofwaterwithtea extends bigger_mod.ModElement {
 	 * smelting input.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:cupofwaterwithtea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cupofwaterwithtea(bigger_mod instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_cupofwaterwithtea extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:cupofwaterwithtea", "inventory"));
 	}
 

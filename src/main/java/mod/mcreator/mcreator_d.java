@@ -10,9 +10,9 @@ public class mcreator_d extends bigger_mod.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Turns one mcreator_steelore.block into one mcreator_steel.block, giving 1 experience per
+		// Turns one mcreator_steelore.block into one mcreator_steel.item, giving 1 experience per
 		// item smelted.
 		GameRegistry.addSmelting(new ItemStack(mcreator_steelore.block, 1),
-				new ItemStack(mcreator_steel.block, 1), 1F);
+				new ItemStack(mcreator_steel.item, 1), 1F);
 	}
 }

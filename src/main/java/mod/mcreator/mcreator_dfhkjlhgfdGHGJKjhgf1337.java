@@ -24,7 +24,7 @@ public class mcreator_dfhkjlhgfdGHGJKjhgf1337 extends bigger_mod.ModElement {
 	 * name exactly.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:dfhkjlhgfdghgjkjhgf1337")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_dfhkjlhgfdGHGJKjhgf1337(bigger_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -32,7 +32,7 @@ public class mcreator_dfhkjlhgfdGHGJKjhgf1337 extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:dfhkjlhgfdghgjkjhgf1337", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -10,9 +10,9 @@ public class mcreator_di extends bigger_mod.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Turns one mcreator_threeDiamond.block into one mcreator_diamondIngot.block, giving 1
+		// Turns one mcreator_threeDiamond.item into one mcreator_diamondIngot.item, giving 1
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_threeDiamond.block, 1),
-				new ItemStack(mcreator_diamondIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_threeDiamond.item, 1),
+				new ItemStack(mcreator_diamondIngot.item, 1), 1F);
 	}
 }

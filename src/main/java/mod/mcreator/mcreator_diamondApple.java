@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_diamondApple extends bigger_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bigger_mod:diamondapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_diamondApple(bigger_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_diamondApple extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:diamondapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:diamondapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_diamondGlassLapisSword extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:diamondglasslapissword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_diamondGlassLapisSword(bigger_mod instance) {
 		super(instance);
 		// Material: harvest level 3, 2000 uses, efficiency 7, 8 attack damage, enchantability 6.
@@ -33,7 +33,7 @@ public class mcreator_diamondGlassLapisSword extends bigger_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory variant. The id must equal the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:diamondglasslapissword", "inventory"));
 	}
 }

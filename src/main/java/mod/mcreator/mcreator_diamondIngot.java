@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_diamondIngot extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:diamondingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_diamondIngot(bigger_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class mcreator_diamondIngot extends bigger_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory variant of the diamondingot model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:diamondingot", "inventory"));
 	}
 	/**
@@ -32,7 +32,7 @@ public class mcreator_diamondIngot extends bigger_mod.ModElement {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("diamondingot");
-			// Must equal the object holder id and the model location, or the block field stays
+			// Must equal the object holder id and the model location, or the item field stays
 			// null.
 			setRegistryName("diamondingot");
 			this.func_77637_a(mcreator_bm1.tab);

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_diamondstick extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:diamondstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_diamondstick(bigger_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class mcreator_diamondstick extends bigger_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model binding.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:diamondstick", "inventory"));
 	}
 	/**

@@ -10,9 +10,9 @@ public class mcreator_dragmea extends bigger_mod.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Turns one mcreator_dragonmeat.block into one mcreator_cookdragonmeat.block, giving 1
+		// Turns one mcreator_dragonmeat.item into one mcreator_cookdragonmeat.item, giving 1
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_dragonmeat.block, 1),
-				new ItemStack(mcreator_cookdragonmeat.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dragonmeat.item, 1),
+				new ItemStack(mcreator_cookdragonmeat.item, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_eh extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:eh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_eh(bigger_mod instance) {
 		super(instance);
 		// Material: harvest level 1, 1666 uses, efficiency 4, damage 5, enchantability 2.
@@ -33,7 +33,7 @@ public class mcreator_eh extends bigger_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The id "eh" must equal the registry name, or no model is bound.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:eh", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_emeraldbrilliant extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:emeraldbrilliant")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_emeraldbrilliant(bigger_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class mcreator_emeraldbrilliant extends bigger_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory variant of the emeraldbrilliant model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:emeraldbrilliant", "inventory"));
 	}
 	/**
@@ -32,7 +32,7 @@ public class mcreator_emeraldbrilliant extends bigger_mod.ModElement {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("emeraldbrilliant");
-			// Must match the object holder id and model location; otherwise the block field stays
+			// Must match the object holder id and model location; otherwise the item field stays
 			// null.
 			setRegistryName("emeraldbrilliant");
 			this.func_77637_a(mcreator_bm1.tab);

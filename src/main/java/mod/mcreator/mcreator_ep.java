@@ -21,7 +21,7 @@ public class mcreator_ep extends bigger_mod.ModElement {
    * exists, so registerModels depends on that order.
    */
   @GameRegistry.ObjectHolder("bigger_mod:ep")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public mcreator_ep(bigger_mod instance) {
     super(instance);
@@ -46,7 +46,7 @@ public class mcreator_ep extends bigger_mod.ModElement {
   @SideOnly(Side.CLIENT)
   @Override
   public void registerModels(ModelRegistryEvent event) {
-    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:ep", "inventory"));
+    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:ep", "inventory"));
   }
 
 }

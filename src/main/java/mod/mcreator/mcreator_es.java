@@ -20,7 +20,7 @@ public class mcreator_es extends bigger_mod.ModElement {
    * Null until Forge registers "bigger_mod:es"; registerModels relies on that having happened.
    */
   @GameRegistry.ObjectHolder("bigger_mod:es")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public mcreator_es(bigger_mod instance) {
     super(instance);
@@ -45,7 +45,7 @@ public class mcreator_es extends bigger_mod.ModElement {
   @SideOnly(Side.CLIENT)
   @Override
   public void registerModels(ModelRegistryEvent event) {
-    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:es", "inventory"));
+    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:es", "inventory"));
   }
 
 }

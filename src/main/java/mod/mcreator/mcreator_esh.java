@@ -20,7 +20,7 @@ public class mcreator_esh extends bigger_mod.ModElement {
    * Forge injects this after registration of "bigger_mod:esh"; before that it reads null.
    */
   @GameRegistry.ObjectHolder("bigger_mod:esh")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public mcreator_esh(bigger_mod instance) {
     super(instance);
@@ -45,7 +45,7 @@ public class mcreator_esh extends bigger_mod.ModElement {
   @SideOnly(Side.CLIENT)
   @Override
   public void registerModels(ModelRegistryEvent event) {
-    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:esh", "inventory"));
+    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:esh", "inventory"));
   }
 
 }

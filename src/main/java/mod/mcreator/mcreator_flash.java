@@ -17,8 +17,8 @@ public class mcreator_flash extends bigger_mod.ModElement {
   @Override
   public void init(FMLInitializationEvent event) {
     /* Fire Smelting */
-    GameRegistry.addSmelting(new ItemStack(mcreator_flesh.block, 1),
-        new ItemStack(mcreator_cookedflesh.block, 1), 1f);
+    GameRegistry.addSmelting(new ItemStack(mcreator_flesh.item, 1),
+        new ItemStack(mcreator_cookedflesh.item, 1), 1f);
   }
 
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_gingerbreadman extends bigger_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bigger_mod:gingerbreadman")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gingerbreadman(bigger_mod instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_gingerbreadman extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:gingerbreadman", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:gingerbreadman", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_goldDye extends bigger_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bigger_mod:golddye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_goldDye(bigger_mod instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_goldDye extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:golddye", "inventory"));
 	}
 

@@ -67,9 +67,9 @@ public class mcreator_graystone extends bigger_mod.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// The one-item stack only carries the dust item back out, and the count comes from the
-			// method above. This needs mcreator_graystonedust.block to be injected before the
+			// method above. This needs mcreator_graystonedust.item to be injected before the
 			// first break.
-			return new ItemStack(mcreator_graystonedust.block, 1).func_77973_b();
+			return new ItemStack(mcreator_graystonedust.item, 1).func_77973_b();
 		}
 	}
 }

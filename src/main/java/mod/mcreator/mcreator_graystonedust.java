@@ -13,11 +13,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /*Graystone Dust*/
 public class mcreator_graystonedust extends bigger_mod.ModElement {
 	/**
-	 * Named block but holds an Item. It is null until Forge injects "bigger_mod:graystonedust",
-	 * which graystone's drop reads at break time.
+	 * Null until Forge injects "bigger_mod:graystonedust", which graystone's drop reads at break
+	 * time.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:graystonedust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_graystonedust(bigger_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class mcreator_graystonedust extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:graystonedust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:graystonedust", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom()

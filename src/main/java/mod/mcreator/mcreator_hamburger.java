@@ -21,7 +21,7 @@ public class mcreator_hamburger extends bigger_mod.ModElement {
 	 * Null until Forge injects "bigger_mod:hamburger"; model registration reads it afterwards.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:hamburger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_hamburger(bigger_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -30,7 +30,7 @@ public class mcreator_hamburger extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:hamburger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:hamburger", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -21,7 +21,7 @@ public class mcreator_hammer extends bigger_mod.ModElement {
 	 * code below relies on having happened.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_hammer(bigger_mod instance) {
 
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_hammer extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:hammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:hammer", "inventory"));
 	}
 	/**
 	 * Base for the hammer; any block outside the list below gets speed 0.

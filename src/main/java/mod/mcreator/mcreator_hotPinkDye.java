@@ -16,7 +16,7 @@ public class mcreator_hotPinkDye extends bigger_mod.ModElement {
 	 * before that, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:hotpinkdye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_hotPinkDye(bigger_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_hotPinkDye extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:hotpinkdye", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:hotpinkdye", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

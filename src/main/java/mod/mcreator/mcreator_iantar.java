@@ -13,6 +13,6 @@ public class mcreator_iantar extends bigger_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives six outputs and 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_amberOre.block, 1), new ItemStack(mcreator_amber.block, 6), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_amberOre.block, 1), new ItemStack(mcreator_amber.item, 6), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_ingot extends bigger_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one ingot and 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_silver.block, 1), new ItemStack(mcreator_silveringot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_silver.block, 1), new ItemStack(mcreator_silveringot.item, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_jade extends bigger_mod.ModElement {
 	 * "bigger_mod:jade".
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:jade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_jade(bigger_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_jade extends bigger_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "jade" set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:jade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:jade", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_js extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:js")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_js(bigger_mod instance) {
 		super(instance);
@@ -34,6 +34,6 @@ public class mcreator_js extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:js", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:js", "inventory"));
 	}
 }

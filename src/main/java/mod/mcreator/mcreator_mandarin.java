@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_mandarin extends bigger_mod.ModElement {
     @GameRegistry.ObjectHolder("bigger_mod:mandarin")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_mandarin(bigger_mod instance) {
         super(instance);
@@ -23,7 +23,7 @@ public class mcreator_mandarin extends bigger_mod.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("bigger_mod:mandarin", "inventory"));
     }
 

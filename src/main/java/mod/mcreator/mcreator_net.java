@@ -21,7 +21,7 @@ public class mcreator_net extends bigger_mod.ModElement {
 		// Smelts one netheriteOre into one netheriteScrap for 1.0 experience. It runs at init,
 		// after registration has filled the holder fields.
 		GameRegistry.addSmelting(new ItemStack(mcreator_netheriteOre.block, 1),
-				new ItemStack(mcreator_netheriteScrap.block, 1), 1.0F);
+				new ItemStack(mcreator_netheriteScrap.item, 1), 1.0F);
 	}
 
 }

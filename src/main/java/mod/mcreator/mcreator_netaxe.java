@@ -18,7 +18,7 @@ public class mcreator_netaxe extends bigger_mod.ModElement {
 
 	//Item object holder
 	@GameRegistry.ObjectHolder("bigger_mod:netaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	//Task to be run after the game configuration has been registered
 	public mcreator_netaxe(bigger_mod instance) {
@@ -51,7 +51,7 @@ public class mcreator_netaxe extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:netaxe", "inventory"));
 	}
 

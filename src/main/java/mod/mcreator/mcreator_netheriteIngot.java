@@ -11,14 +11,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Holds an Item under the field name block. The holder path must match the registry name set in
- * ItemCustom.
+ * The holder path must match the registry name set in ItemCustom.
  */
 public class mcreator_netheriteIngot extends bigger_mod.ModElement {
 
 	//Item object holder
 	@GameRegistry.ObjectHolder("bigger_mod:netheriteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	//Task to be run after the game configuration has been registered
 	public mcreator_netheriteIngot(bigger_mod instance) {
@@ -33,7 +32,7 @@ public class mcreator_netheriteIngot extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Null until the item registry fills the holder. Metadata 0 uses the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:netheriteingot", "inventory"));
 	}
 

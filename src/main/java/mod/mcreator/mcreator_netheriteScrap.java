@@ -11,14 +11,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * mcreator_net reads this item as mcreator_netheriteScrap.block for its smelting output, so
+ * mcreator_net reads this item as mcreator_netheriteScrap.item for its smelting output, so
  * renaming the field breaks it.
  */
 public class mcreator_netheriteScrap extends bigger_mod.ModElement {
 
 	//Item object holder
 	@GameRegistry.ObjectHolder("bigger_mod:netheritescrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	//Task to be run after the game configuration has been registered
 	public mcreator_netheriteScrap(bigger_mod instance) {
@@ -33,7 +33,7 @@ public class mcreator_netheriteScrap extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Null until the item registry fills the holder. Metadata 0 uses the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:netheritescrap", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ public class mcreator_nethoe extends bigger_mod.ModElement {
 
 	//Item object holder
 	@GameRegistry.ObjectHolder("bigger_mod:nethoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	//Task to be run after the game configuration has been registered
 	public mcreator_nethoe(bigger_mod instance) {
@@ -60,7 +60,7 @@ public class mcreator_nethoe extends bigger_mod.ModElement {
 
 		// Null until the item registry fills the holder. The path must match the registry name
 		// "nethoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:nethoe", "inventory"));
 	}
 

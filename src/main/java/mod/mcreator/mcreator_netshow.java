@@ -21,7 +21,7 @@ public class mcreator_netshow extends bigger_mod.ModElement {
 
 	//Item object holder
 	@GameRegistry.ObjectHolder("bigger_mod:netshow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	//Task to be run after the game configuration has been registered
 	public mcreator_netshow(bigger_mod instance) {
@@ -62,7 +62,7 @@ public class mcreator_netshow extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Null until the item registry fills the holder. The path must match "netshow".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:netshow", "inventory"));
 	}
 

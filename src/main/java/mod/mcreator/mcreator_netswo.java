@@ -21,7 +21,7 @@ public class mcreator_netswo extends bigger_mod.ModElement {
 
 	//Item object holder
 	@GameRegistry.ObjectHolder("bigger_mod:netswo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	//Task to be run after the game configuration has been registered
 	public mcreator_netswo(bigger_mod instance) {
@@ -56,7 +56,7 @@ public class mcreator_netswo extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		
 		// Null until the item registry fills the holder. The path must match "netswo".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:netswo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:netswo", "inventory"));
 	}
 
 }

@@ -17,7 +17,7 @@ public class mcreator_nr extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one netherRuby into one netrub for 1.0 experience. Both holders are filled by
 		// init, which runs after registration.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherRuby.block, 1), new ItemStack(mcreator_netrub.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherRuby.block, 1), new ItemStack(mcreator_netrub.item, 1), 1.0F);
 	}
 
 }

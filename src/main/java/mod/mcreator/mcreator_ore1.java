@@ -17,7 +17,7 @@ public class mcreator_ore1 extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one rubyore into one ruby for 1.0 experience. Both holders are filled by init,
 		// which runs after registration.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyore.block, 1), new ItemStack(mcreator_ruby.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyore.block, 1), new ItemStack(mcreator_ruby.item, 1), 1.0F);
 	}
 
 }

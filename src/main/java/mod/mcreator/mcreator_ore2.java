@@ -17,7 +17,7 @@ public class mcreator_ore2 extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one topazore into one topaz for 1.0 experience. Both holders are filled by init,
 		// which runs after registration.
-		GameRegistry.addSmelting(new ItemStack(mcreator_topazore.block, 1), new ItemStack(mcreator_topaz.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_topazore.block, 1), new ItemStack(mcreator_topaz.item, 1), 1.0F);
 	}
 
 }

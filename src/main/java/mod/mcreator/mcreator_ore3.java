@@ -17,7 +17,7 @@ public class mcreator_ore3 extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one saltore into one saltrock for 1.0 experience. Both holders are filled by
 		// init, which runs after registration.
-		GameRegistry.addSmelting(new ItemStack(mcreator_saltore.block, 1), new ItemStack(mcreator_saltrock.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_saltore.block, 1), new ItemStack(mcreator_saltrock.item, 1), 1.0F);
 	}
 
 }

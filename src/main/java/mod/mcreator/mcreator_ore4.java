@@ -17,7 +17,7 @@ public class mcreator_ore4 extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one jadeore into one jade for 1.0 experience. Both holders are filled by init,
 		// which runs after registration.
-		GameRegistry.addSmelting(new ItemStack(mcreator_jadeore.block, 1), new ItemStack(mcreator_jade.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_jadeore.block, 1), new ItemStack(mcreator_jade.item, 1), 1.0F);
 	}
 
 }

@@ -16,7 +16,7 @@ public class mcreator_ore5 extends bigger_mod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_sapphireore.block, 1), new ItemStack(mcreator_sapphire.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_sapphireore.block, 1), new ItemStack(mcreator_sapphire.item, 1), 1F);
 	}
 
 }

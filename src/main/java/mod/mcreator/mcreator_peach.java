@@ -18,7 +18,7 @@ public class mcreator_peach extends bigger_mod.ModElement {
 	 * set once registration is done.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:peach")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_peach(bigger_mod instance) {
 		super(instance);
 
@@ -29,7 +29,7 @@ public class mcreator_peach extends bigger_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name peach.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:peach", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:peach", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

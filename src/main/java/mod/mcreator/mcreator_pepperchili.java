@@ -21,7 +21,7 @@ public class mcreator_pepperchili extends bigger_mod.ModElement {
 	 * Null until Forge finishes item registration, then holds the registered pepperchili item.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:pepperchili")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_pepperchili(bigger_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -30,7 +30,7 @@ public class mcreator_pepperchili extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:pepperchili", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:pepperchili", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

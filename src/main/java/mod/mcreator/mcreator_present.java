@@ -80,7 +80,7 @@ public class mcreator_present extends bigger_mod.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_candyCane.block, 1).func_77973_b();
+			return new ItemStack(mcreator_candyCane.item, 1).func_77973_b();
 		}
 
 		/**

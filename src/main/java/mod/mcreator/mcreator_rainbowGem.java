@@ -17,7 +17,7 @@ public class mcreator_rainbowGem extends bigger_mod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:rainbowgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rainbowGem(bigger_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_rainbowGem extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant. The path must match the registry name set in
 		// ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:rainbowgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:rainbowgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

@@ -14,7 +14,7 @@ public class mcreator_rb extends bigger_mod.ModElement {
 		// At init, after registration, one input smelts into one mcreator_rainbowGem item and
 		// gives 1 experience.
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_rainbowore.block, 1), new ItemStack(mcreator_rainbowGem.block, 1),
+				new ItemStack(mcreator_rainbowore.block, 1), new ItemStack(mcreator_rainbowGem.item, 1),
 				1);
 	}
 }

@@ -11,10 +11,10 @@ public class mcreator_rc extends bigger_mod.ModElement {
 	}
 
 	@Override public void init(FMLInitializationEvent event) {
-		// At init, one mcreator_corn.block smelts into one mcreator_roastedCorn.block and gives 1
+		// At init, one mcreator_corn.item smelts into one mcreator_roastedCorn.item and gives 1
 		// experience.
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_corn.block, 1),
-				new ItemStack(mcreator_roastedCorn.block, 1), 1);
+				new ItemStack(mcreator_corn.item, 1),
+				new ItemStack(mcreator_roastedCorn.item, 1), 1);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rd3 extends bigger_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bigger_mod:rd3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rd3(bigger_mod instance) {
 		super(instance);
@@ -37,6 +37,6 @@ public class mcreator_rd3 extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant of bigger_mod:rd3, which matches the registry
 		// name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:rd3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:rd3", "inventory"));
 	}
 }

@@ -15,6 +15,6 @@ public class mcreator_rdus extends bigger_mod.ModElement {
 		// At init, one input item smelts into one mcreator_redDust item and gives 1 experience.
 		GameRegistry.addSmelting(
 				new ItemStack(Items.field_151137_ax, 1),
-				new ItemStack(mcreator_redDust.block, 1), 1);
+				new ItemStack(mcreator_redDust.item, 1), 1);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_redDust extends bigger_mod.ModElement {
 	 * Forge fills this with the item registered as bigger_mod:reddust. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:reddust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_redDust(bigger_mod instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_redDust extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant. The path must match the registry name set in
 		// ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:reddust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:reddust", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

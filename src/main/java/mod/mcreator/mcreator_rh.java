@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rh extends bigger_mod.ModElement {
 
     @GameRegistry.ObjectHolder("bigger_mod:rh")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_rh(bigger_mod instance) {
         super(instance);
@@ -39,7 +39,7 @@ public class mcreator_rh extends bigger_mod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Only metadata 0 gets a model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:rh", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:rh", "inventory"));
     }
 
 }

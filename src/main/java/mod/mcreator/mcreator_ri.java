@@ -13,7 +13,7 @@ public class mcreator_ri extends bigger_mod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one of the first stack gives one of the second and 1 experience. This runs in
         // init, after registration.
-        GameRegistry.addSmelting(new ItemStack(mcreator_rainbowGem.block, 1), new ItemStack(mcreator_rainbowScrap.block, 1), 1f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_rainbowGem.item, 1), new ItemStack(mcreator_rainbowScrap.item, 1), 1f);
     }
 
 }

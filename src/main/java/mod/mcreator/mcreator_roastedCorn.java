@@ -17,7 +17,7 @@ public class mcreator_roastedCorn extends bigger_mod.ModElement {
      * The holder name must match the registry name set in ItemFoodCustom, or the field stays null.
      */
     @GameRegistry.ObjectHolder("bigger_mod:roastedcorn")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_roastedCorn(bigger_mod instance) {
         super(instance);
@@ -27,7 +27,7 @@ public class mcreator_roastedCorn extends bigger_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:roastedcorn", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:roastedcorn", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class mcreator_rp extends bigger_mod.ModElement
      * The holder name must match the registry name rp, or the field stays null.
      */
     @GameRegistry.ObjectHolder("bigger_mod:rp")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_rp(bigger_mod instance)
     {
@@ -46,6 +46,6 @@ public class mcreator_rp extends bigger_mod.ModElement
     public void registerModels(ModelRegistryEvent event)
     {
         // Only metadata 0 gets a model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:rp", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:rp", "inventory"));
     }
 }

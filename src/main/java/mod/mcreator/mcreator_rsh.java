@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rsh extends bigger_mod.ModElement
 {
     @GameRegistry.ObjectHolder("bigger_mod:rsh")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_rsh(bigger_mod instance)
     {
@@ -43,6 +43,6 @@ public class mcreator_rsh extends bigger_mod.ModElement
     public void registerModels(ModelRegistryEvent event)
     {
         // Only metadata 0 gets a model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:rsh", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:rsh", "inventory"));
     }
 }

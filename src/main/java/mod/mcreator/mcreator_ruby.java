@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_ruby extends bigger_mod.ModElement {
     @GameRegistry.ObjectHolder("bigger_mod:ruby")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_ruby(bigger_mod instance) {
         super(instance);
         instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class mcreator_ruby extends bigger_mod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Only metadata 0 gets a model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:ruby", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:ruby", "inventory"));
     }
 
     public static class ItemCustom extends Item {

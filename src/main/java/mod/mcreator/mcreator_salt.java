@@ -17,7 +17,7 @@ public class mcreator_salt extends bigger_mod.ModElement {
 	 * until item registration has run.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_salt(bigger_mod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_salt extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. This relies on the holder above already being filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:salt", "inventory"));
 	}
 

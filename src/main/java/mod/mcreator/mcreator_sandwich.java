@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_sandwich extends bigger_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bigger_mod:sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sandwich(bigger_mod instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_sandwich extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:sandwich", "inventory"));
 	}
 

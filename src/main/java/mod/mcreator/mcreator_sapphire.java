@@ -17,7 +17,7 @@ public class mcreator_sapphire extends bigger_mod.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sapphire(bigger_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_sapphire extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. This needs the holder above to be filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:sapphire", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_sh extends bigger_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bigger_mod:sh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sh(bigger_mod instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class mcreator_sh extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. This needs the holder above to be filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:sh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:sh", "inventory"));
 	}
 }

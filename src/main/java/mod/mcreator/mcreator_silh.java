@@ -23,7 +23,7 @@ public class mcreator_silh extends bigger_mod.ModElement
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:silh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_silh(bigger_mod instance)
 	{
@@ -48,6 +48,6 @@ public class mcreator_silh extends bigger_mod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:silh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:silh", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_silp extends bigger_mod.ModElement
 	 * Null until injected; the id must stay in step with setRegistryName("silp").
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:silp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_silp(bigger_mod instance)
 	{
 		super(instance);
@@ -44,6 +44,6 @@ public class mcreator_silp extends bigger_mod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:silp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:silp", "inventory"));
 	}
 }

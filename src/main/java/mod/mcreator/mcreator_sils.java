@@ -21,7 +21,7 @@ public class mcreator_sils extends bigger_mod.ModElement
 	 * setRegistryName.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:sils")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sils(bigger_mod instance)
 	{
 		super(instance);
@@ -45,6 +45,6 @@ public class mcreator_sils extends bigger_mod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:sils", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:sils", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_silsh extends bigger_mod.ModElement
 	 * Null until injection under "bigger_mod:silsh"; keep it equal to the registry name.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:silsh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_silsh(bigger_mod instance)
 	{
 		super(instance);
@@ -44,6 +44,6 @@ public class mcreator_silsh extends bigger_mod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:silsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:silsh", "inventory"));
 	}
 }

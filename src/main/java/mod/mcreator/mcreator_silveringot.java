@@ -15,7 +15,7 @@ public class mcreator_silveringot extends bigger_mod.ModElement {
 	 * Null until injection under "bigger_mod:silveringot".
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:silveringot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_silveringot(bigger_mod instance) {
 		super(instance);
 		// Construction is deferred to whenever the supplier is invoked; each call makes a new
@@ -24,7 +24,7 @@ public class mcreator_silveringot extends bigger_mod.ModElement {
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:silveringot", "inventory"));
 	}
 	/**

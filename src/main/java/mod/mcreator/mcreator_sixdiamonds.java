@@ -15,7 +15,7 @@ public class mcreator_sixdiamonds extends bigger_mod.ModElement {
 	 * Null until injection; the id must match setRegistryName("sixdiamonds").
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:sixdiamonds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sixdiamonds(bigger_mod instance) {
 		super(instance);
 		// Construction is deferred until the supplier is invoked; each call builds a fresh
@@ -24,7 +24,7 @@ public class mcreator_sixdiamonds extends bigger_mod.ModElement {
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:sixdiamonds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:sixdiamonds", "inventory"));
 	}
 	/**
 	 * Plain item; the overrides return fixed values whatever stack or block is passed.

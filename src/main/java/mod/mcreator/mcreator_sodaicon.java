@@ -15,7 +15,7 @@ public class mcreator_sodaicon extends bigger_mod.ModElement {
 	 * Null until injection; the id must match setRegistryName("sodaicon").
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:sodaicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sodaicon(bigger_mod instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_sodaicon extends bigger_mod.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:sodaicon", "inventory"));
 	}
 

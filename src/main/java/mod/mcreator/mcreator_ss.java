@@ -19,7 +19,7 @@ public class mcreator_ss extends bigger_mod.ModElement {
 	 * Null until injection; the id must match the "ss" registry name.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:ss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ss(bigger_mod instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class mcreator_ss extends bigger_mod.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:ss", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:ss", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_ssh extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:ssh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_ssh(bigger_mod instance) {
 		super(instance);
 		// Material "SSH": harvest level 2, 1000 uses, efficiency 1, damage bonus 4, enchantability
@@ -36,6 +36,6 @@ public class mcreator_ssh extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:ssh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:ssh", "inventory"));
 	}
 }

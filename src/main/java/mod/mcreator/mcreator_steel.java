@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_steel extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:steel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_steel(bigger_mod instance) {
 		super(instance);
 		// The item is built only when the supplier is called, not in this constructor.
@@ -48,6 +48,6 @@ public class mcreator_steel extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:steel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:steel", "inventory"));
 	}
 }

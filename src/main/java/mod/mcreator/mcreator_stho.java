@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_stho extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:stho")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_stho(bigger_mod instance) {
 		super(instance);
 		// Material "STHO": harvest level 1, 1000 uses, efficiency 4, damage 5, enchantability 2. A
@@ -33,6 +33,6 @@ public class mcreator_stho extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:stho", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:stho", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_stpc extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:stpc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_stpc(bigger_mod instance) {
 		super(instance);
 		// Material "STPC": harvest level 2, 1000 uses, efficiency 4, damage bonus 2,
@@ -33,6 +33,6 @@ public class mcreator_stpc extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:stpc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:stpc", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_stsh extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:stsh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_stsh(bigger_mod instance) {
 		super(instance);
 		// Material "STSH": harvest level 2, 1000 uses, enchantability 2. Unlike "ssh" it has
@@ -33,6 +33,6 @@ public class mcreator_stsh extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:stsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:stsh", "inventory"));
 	}
 }

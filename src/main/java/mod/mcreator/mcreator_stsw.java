@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_stsw extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:stsw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_stsw(bigger_mod instance) {
 		super(instance);
 		// Material "STSW": harvest level 2, 1000 uses, efficiency 4, enchantability 2. A sword
@@ -33,6 +33,6 @@ public class mcreator_stsw extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:stsw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:stsw", "inventory"));
 	}
 }

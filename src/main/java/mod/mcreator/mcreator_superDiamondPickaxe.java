@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_superDiamondPickaxe extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:superdiamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_superDiamondPickaxe(bigger_mod instance) {
 		super(instance);
 		// Level 3 and 1561 uses match vanilla diamond. Efficiency 4, damage 1 + 6 = 7,
@@ -37,6 +37,6 @@ public class mcreator_superDiamondPickaxe extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:superdiamondpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:superdiamondpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_superDiamondSword extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:superdiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_superDiamondSword(bigger_mod instance) {
 		super(instance);
 		// Level 3 and 1561 uses match vanilla diamond, with efficiency 6 and enchantability 5. A
@@ -36,6 +36,6 @@ public class mcreator_superDiamondSword extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:superdiamondsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:superdiamondsword", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_superdiamondhoe extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:superdiamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_superdiamondhoe(bigger_mod instance) {
 		super(instance);
 		// Material: harvest level 1, 1561 uses, efficiency 4, damage 5, enchantability 2.
@@ -35,13 +35,13 @@ public class mcreator_superdiamondhoe extends bigger_mod.ModElement {
 	}
 
 	/**
-	 * Client only. Binds metadata 0 to the inventory model; block is null until the registry fills
+	 * Client only. Binds metadata 0 to the inventory model; item is null until the registry fills
 	 * it.
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:superdiamondhoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_superdiamondshowel extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:superdiamondshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_superdiamondshowel(bigger_mod instance) {
 		super(instance);
 		// Material: harvest level 3, 1561 uses, efficiency 4, damage 6, enchantability 2.
@@ -41,7 +41,7 @@ public class mcreator_superdiamondshowel extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:superdiamondshowel", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_superenergydrink extends bigger_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bigger_mod:superenergydrink")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_superenergydrink(bigger_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_superenergydrink extends bigger_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:superenergydrink", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:superenergydrink", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_swordofCosmos extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:swordofcosmos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_swordofCosmos(bigger_mod instance) {
 		super(instance);
 		instance.items
@@ -40,7 +40,7 @@ public class mcreator_swordofCosmos extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:swordofcosmos", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_th extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:th")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_th(bigger_mod instance) {
 		super(instance);
 		// Material: harvest level 1, 2100 uses, efficiency 4, damage 5, enchantability 2.
@@ -40,7 +40,7 @@ public class mcreator_th extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:th", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_tomato extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_tomato(bigger_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -25,7 +25,7 @@ public class mcreator_tomato extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:tomato", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_topaz extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_topaz(bigger_mod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_topaz extends bigger_mod.ModElement {
 
 		// Client only, and the holder must already be filled. Only metadata 0 gets an inventory
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:topaz", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_tp extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:tp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tp(bigger_mod instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class mcreator_tp extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Only metadata 0 gets the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:tp", "inventory"));
 	}
 }

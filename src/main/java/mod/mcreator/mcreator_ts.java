@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_ts extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:ts")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ts(bigger_mod instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class mcreator_ts extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Client only, and the holder must be filled before this runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:ts", "inventory"));
 	}
 }

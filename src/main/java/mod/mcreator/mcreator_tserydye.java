@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_tserydye extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:tserydye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tserydye(bigger_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_tserydye extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Client only and needs the holder filled. Only metadata 0 gets an inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:tserydye", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_tsh extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:tsh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tsh(bigger_mod instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_tsh extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Client only, and the holder must be filled before this runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:tsh", "inventory"));
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_ur extends bigger_mod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only: stack size is ignored, and any other item returns 0.
-		if (fuel.func_77973_b() == (new ItemStack(mcreator_uranwater.block, 1)).func_77973_b()) {
+		if (fuel.func_77973_b() == (new ItemStack(mcreator_uranwater.item, 1)).func_77973_b()) {
 			return 5001;
 		}
 		return 0;

@@ -9,8 +9,8 @@ public class mcreator_ur2 extends bigger_mod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		// Item identity only: 5000 for mcreator_uranium.block, 0 for any other item.
-		if (fuel.func_77973_b() == (new ItemStack(mcreator_uranium.block, 1)).func_77973_b()) {
+		// Item identity only: 5000 for mcreator_uranium.item, 0 for any other item.
+		if (fuel.func_77973_b() == (new ItemStack(mcreator_uranium.item, 1)).func_77973_b()) {
 			return 5000;
 		}
 		return 0;

@@ -11,9 +11,9 @@ public class mcreator_uran extends bigger_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One ore smelts into one mcreator_uranium.block stack with 1.0 experience. Both holders
+		// One ore smelts into one mcreator_uranium.item stack with 1.0 experience. Both holders
 		// must be filled before init.
 		GameRegistry.addSmelting(new ItemStack(mcreator_uraniumOre.block, 1),
-				new ItemStack(mcreator_uranium.block, 1), 1.0F);
+				new ItemStack(mcreator_uranium.item, 1), 1.0F);
 	}
 }

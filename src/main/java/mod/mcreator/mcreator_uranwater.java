@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_uranwater extends bigger_mod.ModElement {
 	@GameRegistry.ObjectHolder("bigger_mod:uranwater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_uranwater(bigger_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_uranwater extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Client only and needs the holder filled. Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bigger_mod:uranwater", "inventory"));
 	}
 

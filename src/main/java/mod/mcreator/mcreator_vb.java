@@ -14,6 +14,6 @@ public class mcreator_vb extends bigger_mod.ModElement {
 		// One vibranium ore smelts into one ingot with 1.0 experience. Both holders must be filled
 		// before init.
 		GameRegistry.addSmelting(new ItemStack(mcreator_vibraniumOre.block, 1),
-				new ItemStack(mcreator_vibraniumingot.block, 1), 1.0F);
+				new ItemStack(mcreator_vibraniumingot.item, 1), 1.0F);
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_vibr extends bigger_mod.ModElement {
 	 * registerModels must run after it.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:vibr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_vibr(bigger_mod instance) {
 		super(instance);
 		// The supplier delays building the item. Each run of addToolMaterial adds another enum
@@ -39,6 +39,6 @@ public class mcreator_vibr extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:vibr", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:vibr", "inventory"));
 	}
 }

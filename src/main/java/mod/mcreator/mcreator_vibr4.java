@@ -20,7 +20,7 @@ public class mcreator_vibr4 extends bigger_mod.ModElement {
 	 * registerModels must run after it.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:vibr4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_vibr4(bigger_mod instance) {
 		super(instance);
 		// Harvest level 64 is above the 3 that vibraniumblock asks for, so this pickaxe can mine
@@ -39,6 +39,6 @@ public class mcreator_vibr4 extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:vibr4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:vibr4", "inventory"));
 	}
 }

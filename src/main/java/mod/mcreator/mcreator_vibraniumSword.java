@@ -20,7 +20,7 @@ public class mcreator_vibraniumSword extends bigger_mod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:vibraniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_vibraniumSword(bigger_mod instance) {
 		super(instance);
 		// The durability of 10000 is higher than the 1199 of the other tools. ItemSword adds 3 to
@@ -39,6 +39,6 @@ public class mcreator_vibraniumSword extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:vibraniumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:vibraniumsword", "inventory"));
 	}
 }

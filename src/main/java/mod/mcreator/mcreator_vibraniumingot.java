@@ -16,7 +16,7 @@ public class mcreator_vibraniumingot extends bigger_mod.ModElement {
 	 * registerModels must run after it.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:vibraniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_vibraniumingot(bigger_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class mcreator_vibraniumingot extends bigger_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:vibraniumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:vibraniumingot", "inventory"));
 	}
 	/**
 	 * A plain item. Its overrides return fixed values whatever the stack or block state.

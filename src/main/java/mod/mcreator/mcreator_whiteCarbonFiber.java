@@ -16,7 +16,7 @@ public class mcreator_whiteCarbonFiber extends bigger_mod.ModElement {
 	 * match that registry name.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:whitecarbonfiber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_whiteCarbonFiber(bigger_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_whiteCarbonFiber extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected item, so it only works after registration; metadata 0 with the
 		// "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:whitecarbonfiber", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:whitecarbonfiber", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

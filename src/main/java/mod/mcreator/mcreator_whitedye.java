@@ -15,7 +15,7 @@ public class mcreator_whitedye extends bigger_mod.ModElement {
 	 * Null until Forge injects the item registered as "whitedye".
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:whitedye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_whitedye(bigger_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_whitedye extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected item, so it must run after registration; metadata 0, inventory
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:whitedye", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:whitedye", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_yellowTourmaline extends bigger_mod.ModElement {
 	 * mcreator_ytb outputs it.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:yellowtourmaline")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_yellowTourmaline(bigger_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_yellowTourmaline extends bigger_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected item, so it must run after registration; metadata 0, inventory
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigger_mod:yellowtourmaline", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigger_mod:yellowtourmaline", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,6 +13,6 @@ public class mcreator_ytb extends bigger_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ore into one yellow tourmaline and gives 1 experience. Both holders must be
 		// injected before init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_yellowTourmalineore.block, 1), new ItemStack(mcreator_yellowTourmaline.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_yellowTourmalineore.block, 1), new ItemStack(mcreator_yellowTourmaline.item, 1), 1f);
 	}
 }

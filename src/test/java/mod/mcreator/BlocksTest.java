@@ -91,7 +91,7 @@ public class BlocksTest {
 		LoadedMod.get();
 		assertEquals(singleton(Item.func_150898_a(mcreator_reddirt.block), 1), drops(mcreator_bluegrass.block));
 		assertEquals(singleton(Item.func_150898_a(mcreator_classicdirt.block), 1), drops(mcreator_classicgrass.block));
-		assertEquals(singleton(mcreator_graystonedust.block, 4), drops(mcreator_graystone.block));
+		assertEquals(singleton(mcreator_graystonedust.item, 4), drops(mcreator_graystone.block));
 		assertEquals(singleton(Items.field_151016_H, 5), drops(mcreator_gunpowderblock.block));
 		assertEquals(singleton(Items.field_151159_an, 6), drops(mcreator_paintback.block));
 		assertEquals(singleton(Item.func_150898_a(mcreator_rubyBlock.block), 1), drops(mcreator_rubyBlock.block));

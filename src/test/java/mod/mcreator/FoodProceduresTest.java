@@ -85,20 +85,20 @@ public class FoodProceduresTest {
 	@Test
 	public void eatingFeedsTheEaterThenRunsTheFoodsProcedure() {
 		LoadedMod.get();
-		for (Item burger : new Item[] { mcreator_bigMac.block, mcreator_bigtasty.block, mcreator_cheeseburger.block,
-				mcreator_chickenburger.block, mcreator_hamburger.block, mcreator_sandwich.block })
+		for (Item burger : new Item[] { mcreator_bigMac.item, mcreator_bigtasty.item, mcreator_cheeseburger.item,
+				mcreator_chickenburger.item, mcreator_hamburger.item, mcreator_sandwich.item })
 			assertEquals("saturation 60 0", effects(eat(burger, EnumAction.EAT, ((ItemFood) burger).func_150905_g(null))));
-		assertEquals(21, ((ItemFood) mcreator_bigMac.block).func_150905_g(null));
-		assertEquals(15, ((ItemFood) mcreator_hamburger.block).func_150905_g(null));
-		assertTrue(eat(mcreator_pepperchili.block, EnumAction.EAT, 5).func_70027_ad());
-		assertFalse(eat(mcreator_peach.block, EnumAction.EAT, 5).func_70027_ad());
-		assertEquals("[1 bigger_mod:cup]", stacks(eat(mcreator_cupoftea.block, EnumAction.DRINK, 7)).toString());
-		assertEquals("[]", stacks(eat(mcreator_cupofcoco.block, EnumAction.DRINK, 5)).toString());
-		assertEquals(DIAMOND_APPLE, effects(eat(mcreator_diamondApple.block, EnumAction.EAT, 5)));
-		assertEquals(SUPER_ENERGY_DRINK, effects(eat(mcreator_superenergydrink.block, EnumAction.DRINK, 5)));
-		assertSame(mcreator_food.tab, mcreator_diamondApple.block.func_77640_w());
-		assertSame(mcreator_biggerModDrinks.tab, mcreator_superenergydrink.block.func_77640_w());
-		assertEquals("", effects(eat(mcreator_gingerbreadman.block, EnumAction.EAT, 5)));
+		assertEquals(21, ((ItemFood) mcreator_bigMac.item).func_150905_g(null));
+		assertEquals(15, ((ItemFood) mcreator_hamburger.item).func_150905_g(null));
+		assertTrue(eat(mcreator_pepperchili.item, EnumAction.EAT, 5).func_70027_ad());
+		assertFalse(eat(mcreator_peach.item, EnumAction.EAT, 5).func_70027_ad());
+		assertEquals("[1 bigger_mod:cup]", stacks(eat(mcreator_cupoftea.item, EnumAction.DRINK, 7)).toString());
+		assertEquals("[]", stacks(eat(mcreator_cupofcoco.item, EnumAction.DRINK, 5)).toString());
+		assertEquals(DIAMOND_APPLE, effects(eat(mcreator_diamondApple.item, EnumAction.EAT, 5)));
+		assertEquals(SUPER_ENERGY_DRINK, effects(eat(mcreator_superenergydrink.item, EnumAction.DRINK, 5)));
+		assertSame(mcreator_food.tab, mcreator_diamondApple.item.func_77640_w());
+		assertSame(mcreator_biggerModDrinks.tab, mcreator_superenergydrink.item.func_77640_w());
+		assertEquals("", effects(eat(mcreator_gingerbreadman.item, EnumAction.EAT, 5)));
 	}
 
 	private static final String DIAMOND_APPLE = "absorption 5000 6, regeneration 5000 6, instant_health 5000 6, resistance 5000 6, "
@@ -163,12 +163,12 @@ public class FoodProceduresTest {
 		present.func_176226_b(world, pos, present.func_176223_P(), 0);
 		assertEquals(5, world.field_72996_f.size());
 		for (Entity drop : world.field_72996_f)
-			assertSame(mcreator_candyCane.block, ((EntityItem) drop).func_92059_d().func_77973_b());
+			assertSame(mcreator_candyCane.item, ((EntityItem) drop).func_92059_d().func_77973_b());
 		// A full inventory: every gift is dropped at the player.
 		World full = new World(false);
 		EntityPlayer crowded = new EntityPlayer(full);
 		for (int i = 0; i < 36; i++)
-			crowded.field_71071_by.func_70441_a(new ItemStack(mcreator_hammer.block, 1));
+			crowded.field_71071_by.func_70441_a(new ItemStack(mcreator_hammer.item, 1));
 		present.removedByPlayer(present.func_176223_P(), full, pos, crowded, true);
 		assertEquals(8, full.field_72996_f.size());
 		assertEquals(8, ((EntityItem) full.field_72996_f.get(5)).func_92059_d().func_190916_E());

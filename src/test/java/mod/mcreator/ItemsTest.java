@@ -36,15 +36,15 @@ public class ItemsTest {
 		assertTab(mcreator_bm1.tab, "tabbm1", Items.field_151045_i);
 		assertTab(mcreator_block.tab, "tabblock", Item.func_150898_a(Blocks.field_150349_c));
 		assertTab(mcreator_food.tab, "tabfood", Items.field_151034_e);
-		assertTab(mcreator_biggerModDrinks.tab, "tabbiggermoddrinks", mcreator_sodaicon.block);
+		assertTab(mcreator_biggerModDrinks.tab, "tabbiggermoddrinks", mcreator_sodaicon.item);
 		assertTab(mcreator_colorblock.tab, "tabcolorblock", Item.func_150898_a(mcreator_limeblock.block));
-		assertSame(mcreator_bm1.tab, mcreator_amber.block.func_77640_w());
+		assertSame(mcreator_bm1.tab, mcreator_amber.item.func_77640_w());
 		assertSame(mcreator_block.tab, mcreator_rubyBlock.block.func_149708_J());
-		assertSame(mcreator_food.tab, mcreator_peach.block.func_77640_w());
-		assertSame(mcreator_biggerModDrinks.tab, mcreator_cupoftea.block.func_77640_w());
+		assertSame(mcreator_food.tab, mcreator_peach.item.func_77640_w());
+		assertSame(mcreator_biggerModDrinks.tab, mcreator_cupoftea.item.func_77640_w());
 		assertSame(mcreator_colorblock.tab, mcreator_limeblock.block.func_149708_J());
-		assertNull(mcreator_dfhkjlhgfdGHGJKjhgf1337.block.func_77640_w());
-		assertNull(mcreator_sodaicon.block.func_77640_w());
+		assertNull(mcreator_dfhkjlhgfdGHGJKjhgf1337.item.func_77640_w());
+		assertNull(mcreator_sodaicon.item.func_77640_w());
 	}
 
 	@Test
@@ -55,7 +55,7 @@ public class ItemsTest {
 					.anyMatch(c -> c.getSimpleName().equals("ItemCustom") && c.getSuperclass() == Item.class);
 			if (!isPlain)
 				continue;
-			Item item = (Item) element.getClass().getField("block").get(null);
+			Item item = (Item) element.getClass().getField("item").get(null);
 			plain.add(item);
 			ResourceLocation name = item.getRegistryName();
 			assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("bigger_mod", name.func_110623_a())));
@@ -67,10 +67,10 @@ public class ItemsTest {
 			assertEquals(name + "#inventory", String.valueOf(ModelLoader.getCustomModel(item, 0)));
 		}
 		assertEquals(47 + 7, plain.size());
-		assertTrue(plain.contains(mcreator_amber.block));
-		assertEquals("bigger_mod:amber", mcreator_amber.block.getRegistryName().toString());
+		assertTrue(plain.contains(mcreator_amber.item));
+		assertEquals("bigger_mod:amber", mcreator_amber.item.getRegistryName().toString());
 		List<String> tooltip = new ArrayList<>(Arrays.asList("base"));
-		mcreator_dfhkjlhgfdGHGJKjhgf1337.block.func_77624_a(new ItemStack(mcreator_dfhkjlhgfdGHGJKjhgf1337.block, 1), null, tooltip, null);
+		mcreator_dfhkjlhgfdGHGJKjhgf1337.item.func_77624_a(new ItemStack(mcreator_dfhkjlhgfdGHGJKjhgf1337.item, 1), null, tooltip, null);
 		assertEquals(Arrays.asList("base", "How did you get it?"), tooltip);
 	}
 }

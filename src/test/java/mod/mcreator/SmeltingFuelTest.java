@@ -32,22 +32,22 @@ public class SmeltingFuelTest {
 	public void furnaceGivesEachInputItsElementsOutput() {
 		LoadedMod.get();
 		assertEquals(32, FurnaceRecipes.instance().func_77599_b().size());
-		assertSmelts(of(mcreator_amberOre.block), mcreator_amber.block, 6, 0);
+		assertSmelts(of(mcreator_amberOre.block), mcreator_amber.item, 6, 0);
 		assertSmelts(of(mcreator_woodOre.block), Item.func_150898_a(Blocks.field_150344_f), 8, 0);
-		assertSmelts(of(mcreator_rubyore.block), mcreator_ruby.block, 1, 0);
-		assertSmelts(new ItemStack(Items.field_151157_am, 1), mcreator_biekon.block, 1, 0);
+		assertSmelts(of(mcreator_rubyore.block), mcreator_ruby.item, 1, 0);
+		assertSmelts(new ItemStack(Items.field_151157_am, 1), mcreator_biekon.item, 1, 0);
 		assertSmelts(of(mcreator_prismarineore.block), Items.field_179562_cC, 1, 0);
-		assertSmelts(new ItemStack(mcreator_rainbowGem.block, 1), mcreator_rainbowScrap.block, 1, 0);
-		assertSmelts(new ItemStack(mcreator_corn.block, 1), mcreator_roastedCorn.block, 1, 0);
-		assertTrue(FurnaceRecipes.instance().func_151395_a(new ItemStack(mcreator_amber.block, 1)).func_190926_b());
+		assertSmelts(new ItemStack(mcreator_rainbowGem.item, 1), mcreator_rainbowScrap.item, 1, 0);
+		assertSmelts(new ItemStack(mcreator_corn.item, 1), mcreator_roastedCorn.item, 1, 0);
+		assertTrue(FurnaceRecipes.instance().func_151395_a(new ItemStack(mcreator_amber.item, 1)).func_190926_b());
 	}
 
 	@Test
 	public void fuelHandlerBurnsTheUraniumItems() {
 		LoadedMod.get();
-		assertEquals(5001, GameRegistry.getFuelValue(new ItemStack(mcreator_uranwater.block, 1)));
-		assertEquals(5000, GameRegistry.getFuelValue(new ItemStack(mcreator_uranium.block, 16)));
+		assertEquals(5001, GameRegistry.getFuelValue(new ItemStack(mcreator_uranwater.item, 1)));
+		assertEquals(5000, GameRegistry.getFuelValue(new ItemStack(mcreator_uranium.item, 16)));
 		assertEquals(10002, GameRegistry.getFuelValue(of(mcreator_utanblock.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_amber.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_amber.item, 1)));
 	}
 }

@@ -46,19 +46,19 @@ public class ToolsArmorTest {
 	public void toolsCarryTheMaterialsTheirFilesMake() {
 		LoadedMod.get();
 		// A pickaxe adds 1 to the material's damage, a shovel 1.5; the axe's damage is its own.
-		assertTool(mcreator_netpick.block, ItemPickaxe.class, 2031, 3, 4F, 7F, 2, "pickaxe");
-		assertTool(mcreator_netaxe.block, ItemAxe.class, 2031, 3, 4F, 8F, 2, "axe");
-		assertEquals(-3F, ((ItemTool) mcreator_netaxe.block).field_185065_c, 0F);
-		assertSame(mcreator_netaxe.block, ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("bigger_mod:netaxe")));
-		assertSame(mcreator_bm1.tab, mcreator_netaxe.block.func_77640_w());
-		assertTool(mcreator_crystalshowel.block, ItemSpade.class, 1562, 5, 7F, 4.5F, 5, "shovel");
-		ItemSword sword = (ItemSword) mcreator_cart.block;
+		assertTool(mcreator_netpick.item, ItemPickaxe.class, 2031, 3, 4F, 7F, 2, "pickaxe");
+		assertTool(mcreator_netaxe.item, ItemAxe.class, 2031, 3, 4F, 8F, 2, "axe");
+		assertEquals(-3F, ((ItemTool) mcreator_netaxe.item).field_185065_c, 0F);
+		assertSame(mcreator_netaxe.item, ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("bigger_mod:netaxe")));
+		assertSame(mcreator_bm1.tab, mcreator_netaxe.item.func_77640_w());
+		assertTool(mcreator_crystalshowel.item, ItemSpade.class, 1562, 5, 7F, 4.5F, 5, "shovel");
+		ItemSword sword = (ItemSword) mcreator_cart.item;
 		assertEquals(1561, sword.func_77612_l());
 		assertEquals(3F + 7F, sword.field_150934_a, 0F);
 		assertEquals(10, sword.func_77619_b());
 		assertEquals("CART", sword.func_150932_j());
 		assertEquals(classes("sword"), sword.getToolClasses(new ItemStack(sword, 1)));
-		ItemHoe hoe = (ItemHoe) mcreator_bronzehoe.block;
+		ItemHoe hoe = (ItemHoe) mcreator_bronzehoe.item;
 		assertEquals(251, hoe.func_77612_l());
 		assertEquals(5F + 1F, hoe.field_185072_b, 0F);
 		assertEquals(classes("hoe"), hoe.getToolClasses(new ItemStack(hoe, 1)));
@@ -67,7 +67,7 @@ public class ToolsArmorTest {
 	@Test
 	public void hammerMinesItsBlocksAndWearsOut() {
 		LoadedMod.get();
-		Item hammer = mcreator_hammer.block;
+		Item hammer = mcreator_hammer.item;
 		ItemStack stack = new ItemStack(hammer, 1);
 		for (Block block : new Block[] { Blocks.field_150348_b, Blocks.field_150357_h, Blocks.field_150449_bY, mcreator_rubyore.block })
 			assertEquals(30F, hammer.func_150893_a(stack, block.func_176223_P()), 0F);
@@ -77,14 +77,14 @@ public class ToolsArmorTest {
 		assertEquals(30, hammer.func_77619_b());
 		assertTrue(hammer.func_77662_d());
 		World world = new World(false);
-		mcreator_hammer.block.func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), null, null);
+		mcreator_hammer.item.func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), null, null);
 		assertEquals(1, stack.func_77952_i());
-		mcreator_hammer.block.func_77644_a(stack, null, null);
+		mcreator_hammer.item.func_77644_a(stack, null, null);
 		assertEquals(3, stack.func_77952_i());
 		while (stack.func_77952_i() < 250)
-			mcreator_hammer.block.func_77644_a(stack, null, null);
+			mcreator_hammer.item.func_77644_a(stack, null, null);
 		assertEquals(1, stack.func_190916_E());
-		mcreator_hammer.block.func_77644_a(stack, null, null);
+		mcreator_hammer.item.func_77644_a(stack, null, null);
 		assertTrue(stack.func_190926_b());
 	}
 
