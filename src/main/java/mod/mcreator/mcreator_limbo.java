@@ -19,8 +19,6 @@ public class mcreator_limbo extends bigger_mod.ModElement {
 	 * Null until Forge injects the registered biome, so read it no earlier than init.
 	 */
 	@GameRegistry.ObjectHolder("bigger_mod:limbo")
-
-
 	public static final BiomeGenCustom biome = null;
 
 	public mcreator_limbo(bigger_mod instance) {
