@@ -69,8 +69,8 @@ public class mcreator_hermit extends bigger_mod.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			// Lower numbers take precedence when tasks conflict. Both door tasks are added, one with true
-			// and one with false.
+			// Lower numbers take precedence when tasks conflict. Both door tasks are added, one with
+			// true and one with false.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

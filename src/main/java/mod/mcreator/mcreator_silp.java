@@ -24,8 +24,8 @@ public class mcreator_silp extends bigger_mod.ModElement
 	public mcreator_silp(bigger_mod instance)
 	{
 		super(instance);
-		// Material level 2, 254 uses, efficiency 4. Level 2 meets the silver block's pickaxe requirement
-		// of 2. The returned set holds only "pickaxe".
+		// Material level 2, 254 uses, efficiency 4. Level 2 meets the silver block's pickaxe
+		// requirement of 2. The returned set holds only "pickaxe".
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SILP", 2, 254, 4f, 5f, 2))
 			{
 				@SuppressWarnings("serial")
